@@ -542,14 +542,14 @@ public class History extends Form implements Runnable {
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(componentSymbol), " is not bound in the current context"), "Unbound Variable")
                                 : sanitizedComponent,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE)),
                 indexTypes, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, zero), numberTypes2, ">") == Boolean.FALSE) {
             return Values.empty;
         }
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openPageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openPageSymbol, Boolean.FALSE),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE), index),
                         getItemTypes, "select list item"));
     }
 
@@ -587,22 +587,22 @@ public class History extends Form implements Runnable {
                 LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 getValueTypes));
         Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE)),
                 listType1, "length of list");
         // Row i shows item i of the history when there is one and is hidden otherwise.
         for (int i = 1; i <= 5; i++) {
             IntNum index = IntNum.make(i);
             Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE), index),
                     getItemTypes, "select list item");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, count), numberTypes2, ">") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             } else {
                 runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLabelsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLabelsSymbol, Boolean.FALSE), index),
                                 getItemTypes, "select list item"), textSymbol,
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), index),
+                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE), index),
                                 getItemTypes, "select list item"), textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
             }
@@ -842,7 +842,7 @@ public class History extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         for (int i = 1; i <= 5; i++) {
             runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(i)),
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE), IntNum.make(i)),
                             getItemTypes, "select list item"),
                     visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
@@ -1242,11 +1242,7 @@ public class History extends Form implements Runnable {
 
     // the interned symbol of the name
     static SimpleSymbol symbol(String name) {
-        try {
-            return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
