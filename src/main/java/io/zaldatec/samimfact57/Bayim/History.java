@@ -91,7 +91,6 @@ public class History extends Form implements Runnable {
     static final SimpleSymbol heightSymbol = symbol("Height");
     static final SimpleSymbol alignHorizontalSymbol = symbol("AlignHorizontal");
     static final SimpleSymbol textSymbol = symbol("Text");
-    static final SimpleSymbol fontSizeSymbol = symbol("FontSize");
     static final SimpleSymbol fontTypefaceSymbol = symbol("FontTypeface");
     static final SimpleSymbol clickableSymbol = symbol("Clickable");
     static final SimpleSymbol visibleSymbol = symbol("Visible");
@@ -159,7 +158,6 @@ public class History extends Form implements Runnable {
     static final IntNum space1Width = IntNum.make(25);
     // Width of Space3 and height of the spaces between rows.
     static final IntNum space10 = IntNum.make(10);
-    static final IntNum fontSize22 = IntNum.make(22);
     // Typeface of the icon labels.
     static final IntNum fontTypefaceValue = IntNum.make(7);
     // 95 percent of the screen's width.
@@ -586,24 +584,22 @@ public class History extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(globalHistorySymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                 getValueTypes));
-        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE)),
-                listType1, "length of list");
+        Object cards = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE);
+        Object labels = runtime.lookupGlobalVarInCurrentFormEnvironment(globalLabelsSymbol, Boolean.FALSE);
+        Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE);
+        Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), listType1, "length of list");
         // Row i shows item i of the history when there is one and is hidden otherwise.
         for (int i = 1; i <= 5; i++) {
             IntNum index = IntNum.make(i);
-            Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE), index),
-                    getItemTypes, "select list item");
+            Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cards, index), getItemTypes, "select list item");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, count), numberTypes2, ">") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             } else {
-                runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLabelsSymbol, Boolean.FALSE), index),
-                                getItemTypes, "select list item"), textSymbol,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE), index),
-                                getItemTypes, "select list item"), textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, index), getItemTypes, "select list item"),
+                        textSymbol,
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, index), getItemTypes, "select list item"),
+                        textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
             }
         }
@@ -637,7 +633,6 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize22, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "History", textTypeSymbol);
     }
 
@@ -840,11 +835,10 @@ public class History extends Form implements Runnable {
         runtime.callComponentMethod(tinyDB1Symbol, clearTagSymbol, LList.list1("history"), textType1);
         runtime.addGlobalVarToCurrentFormEnvironment(globalHistorySymbol,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        Object cards = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE);
         for (int i = 1; i <= 5; i++) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE), IntNum.make(i)),
-                            getItemTypes, "select list item"),
-                    visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cards, IntNum.make(i)),
+                    getItemTypes, "select list item"), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return Values.empty;
     }
