@@ -299,203 +299,63 @@ public class History extends Form implements Runnable {
         } else {
             addToGlobalVars(openPageSymbol, openPageInit);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(historyInitializeSymbol, this.History$Initialize);
-        } else {
-            addToFormEnvironment(historyInitializeSymbol, this.History$Initialize);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "History", "Initialize");
-        } else {
-            addToEvents(formNameSymbol, initializeSymbol);
-        }
+        addHandler(historyInitializeSymbol, this.History$Initialize, formNameSymbol, initializeSymbol);
         this.Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1Init);
-        }
+        addComponent(formNameSymbol, horizontalArrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit, horizontalArrangement1Init, consumer);
         this.Space1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceType, space1Symbol, space1ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, spaceType, space1Symbol, space1Init);
-        }
+        addComponent(horizontalArrangement1Symbol, spaceType, space1Symbol, space1ReplInit, space1Init, consumer);
         this.Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, label1Init);
-        }
+        addComponent(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplInit, label1Init, consumer);
         this.Label2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label2Symbol, label2ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, labelType, label2Symbol, label2Init);
-        }
+        addComponent(horizontalArrangement1Symbol, labelType, label2Symbol, label2ReplInit, label2Init, consumer);
         this.Space2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceType, space2Symbol, space2ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, spaceType, space2Symbol, space2Init);
-        }
+        addComponent(horizontalArrangement1Symbol, spaceType, space2Symbol, space2ReplInit, space2Init, consumer);
         this.delet_label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, deletLabelSymbol, deletLabelReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, labelType, deletLabelSymbol, deletLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(deletLabelClickSymbol, this.delet_label$Click);
-        } else {
-            addToFormEnvironment(deletLabelClickSymbol, this.delet_label$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "delet_label", "Click");
-        } else {
-            addToEvents(deletLabelSymbol, clickSymbol);
-        }
+        addComponent(horizontalArrangement1Symbol, labelType, deletLabelSymbol, deletLabelReplInit, deletLabelInit, consumer);
+        addHandler(deletLabelClickSymbol, this.delet_label$Click, deletLabelSymbol, clickSymbol);
         this.Space3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceType, space3Symbol, space3ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, spaceType, space3Symbol, space3Init);
-        }
+        addComponent(horizontalArrangement1Symbol, spaceType, space3Symbol, space3ReplInit, space3Init, consumer);
         this.close_label = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, closeLabelSymbol, closeLabelReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, labelType, closeLabelSymbol, closeLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(closeLabelClickSymbol, this.close_label$Click);
-        } else {
-            addToFormEnvironment(closeLabelClickSymbol, this.close_label$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "close_label", "Click");
-        } else {
-            addToEvents(closeLabelSymbol, clickSymbol);
-        }
+        addComponent(horizontalArrangement1Symbol, labelType, closeLabelSymbol, closeLabelReplInit, closeLabelInit, consumer);
+        addHandler(closeLabelClickSymbol, this.close_label$Click, closeLabelSymbol, clickSymbol);
         this.Vertical_Scroll_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
-        }
+        addComponent(formNameSymbol, verticalScrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit, verticalScrollArrangement1Init, consumer);
         // The five rows: a card holding a label, then a space.
         this.Card_View1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardType, cardView1Symbol, cardView1ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, cardType, cardView1Symbol, cardView1Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, cardType, cardView1Symbol, cardView1ReplInit, cardView1Init, consumer);
         this.Label3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, labelType, label3Symbol, label3ReplInit), consumer);
-        } else {
-            addToComponents(cardView1Symbol, labelType, label3Symbol, label3Init);
-        }
+        addComponent(cardView1Symbol, labelType, label3Symbol, label3ReplInit, label3Init, consumer);
         this.Space4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space4Symbol, space4ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space4Symbol, space4Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space4Symbol, space4ReplInit, space4Init, consumer);
         this.Card_View2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardType, cardView2Symbol, cardView2ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, cardType, cardView2Symbol, cardView2Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, cardType, cardView2Symbol, cardView2ReplInit, cardView2Init, consumer);
         this.Label4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, labelType, label4Symbol, label4ReplInit), consumer);
-        } else {
-            addToComponents(cardView2Symbol, labelType, label4Symbol, label4Init);
-        }
+        addComponent(cardView2Symbol, labelType, label4Symbol, label4ReplInit, label4Init, consumer);
         this.Space5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space5Symbol, space5ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space5Symbol, space5Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space5Symbol, space5ReplInit, space5Init, consumer);
         this.Card_View3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardType, cardView3Symbol, cardView3ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, cardType, cardView3Symbol, cardView3Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, cardType, cardView3Symbol, cardView3ReplInit, cardView3Init, consumer);
         this.Label5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, labelType, label5Symbol, label5ReplInit), consumer);
-        } else {
-            addToComponents(cardView3Symbol, labelType, label5Symbol, label5Init);
-        }
+        addComponent(cardView3Symbol, labelType, label5Symbol, label5ReplInit, label5Init, consumer);
         this.Space6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space6Symbol, space6ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space6Symbol, space6Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space6Symbol, space6ReplInit, space6Init, consumer);
         this.Card_View4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardType, cardView4Symbol, cardView4ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, cardType, cardView4Symbol, cardView4Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, cardType, cardView4Symbol, cardView4ReplInit, cardView4Init, consumer);
         this.Label6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, labelType, label6Symbol, label6ReplInit), consumer);
-        } else {
-            addToComponents(cardView4Symbol, labelType, label6Symbol, label6Init);
-        }
+        addComponent(cardView4Symbol, labelType, label6Symbol, label6ReplInit, label6Init, consumer);
         this.Space7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7ReplInit, space7Init, consumer);
         this.Card_View5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, cardType, cardView5Symbol, cardView5ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, cardType, cardView5Symbol, cardView5Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, cardType, cardView5Symbol, cardView5ReplInit, cardView5Init, consumer);
         this.Label7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, labelType, label7Symbol, label7ReplInit), consumer);
-        } else {
-            addToComponents(cardView5Symbol, labelType, label7Symbol, label7Init);
-        }
+        addComponent(cardView5Symbol, labelType, label7Symbol, label7ReplInit, label7Init, consumer);
         this.Space8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space8Symbol, space8ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space8Symbol, space8Init);
-        }
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space8Symbol, space8ReplInit, space8Init, consumer);
         this.TinyDB1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE);
-        }
+        addComponent(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
         this.Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
-        } else {
-            addToFormEnvironment(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
-        } else {
-            addToEvents(notifier1Symbol, afterChoosingEvent);
-        }
+        addComponent(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
+        addHandler(notifier1AfterChoosingSymbol, this.Notifier1$AfterChoosing, notifier1Symbol, afterChoosingEvent);
         runtime.initRuntime();
     }
 
@@ -841,6 +701,31 @@ public class History extends Form implements Runnable {
                     getItemTypes, "select list item"), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return Values.empty;
+    }
+
+    /**
+     * Declares a component: created at once in the REPL, else queued for $define.
+     */
+    void addComponent(Object container, FString type, Symbol name, Object replInit, Object init, Consumer consumer) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+        } else {
+            addToComponents(container, type, name, init);
+        }
+    }
+
+    /**
+     * Binds an event's handler under its full name and registers the event: at once in the REPL,
+     * else queued for $define.
+     */
+    void addHandler(Symbol handlerName, ModuleMethod handler, Symbol componentName, Symbol eventName) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName.toString(), eventName.toString());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(componentName, eventName);
+        }
     }
 
     public String getSimpleName(Object object) {
