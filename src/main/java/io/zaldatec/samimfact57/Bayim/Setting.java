@@ -954,8 +954,8 @@ public class Setting extends Form implements Runnable {
 
 	public Object Terms_Conditions$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-				LList.list3("Use Bayim at your own risk and respect the terms of the sites you visit.", "Terms & Conditions", "OK"), messageDialogLoc);
+		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
+				"Use Bayim at your own risk and respect the terms of the sites you visit.", "Terms & Conditions", "OK"), messageDialogLoc);
 	}
 
 	static Object lambda44() throws Throwable {
@@ -1020,8 +1020,8 @@ public class Setting extends Form implements Runnable {
 
 	public Object About_us$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-				LList.list3("Bayim is a light web browser that can also show a page as a QR code.", "About us", "OK"), messageDialogLoc);
+		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
+				"Bayim is a light web browser that can also show a page as a QR code.", "About us", "OK"), messageDialogLoc);
 	}
 
 	static Object lambda62() throws Throwable {
@@ -1086,8 +1086,8 @@ public class Setting extends Form implements Runnable {
 
 	public Object Help_$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-				LList.list3("Type an address or a search in the top bar and press Enter to open it.", "Help", "OK"), messageDialogLoc);
+		return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
+				"Type an address or a search in the top bar and press Enter to open it.", "Help", "OK"), messageDialogLoc);
 	}
 
 	static Object lambda80() throws Throwable {
@@ -1274,6 +1274,7 @@ public class Setting extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 		Environment environment = this.form$Mnenvironment;
+		// precedence makes this 1 & ((environment == null ? 1 : 0) + 1): 1 only when there is one
 		int notNull = 1 & (environment == null ? 1 : 0) + 1;
 		return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
@@ -1733,6 +1734,7 @@ public class Setting extends Form implements Runnable {
 		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
+	// rethrows checked exceptions without declaring them
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
