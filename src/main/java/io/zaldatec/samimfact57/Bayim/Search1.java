@@ -155,7 +155,7 @@ public class Search1 extends Form implements Runnable {
     static final FString activityStarterType;
     static final IntNum barHeight, ten, fillParent, iconTypeface, accentBlue, three, cardWidth, five, menuWidth;
     static final IntNum rowHeight, fifteen, two, dividerGray, bottomBarHeight, lightGray, alignHorizontalCenter;
-    static final IntNum timerInterval, opaqueWhite, zero, minusThousand;
+    static final IntNum timerInterval, opaqueWhite, zero, one, minusThousand;
     // Argument-type lists of component method and primitive calls, one type per argument.
     static final LList textType1;
     static final LList textTypes2;
@@ -721,6 +721,7 @@ public class Search1 extends Form implements Runnable {
             timerInterval = IntNum.make(3000);
             opaqueWhite = IntNum.make(-1);
             zero = IntNum.make(0);
+            one = IntNum.make(1);
             minusThousand = IntNum.make(-1000);
             textType1 = LList.list1(textTypeSymbol);
             textTypes2 = LList.list2(textTypeSymbol, textTypeSymbol);
@@ -732,7 +733,7 @@ public class Search1 extends Form implements Runnable {
             listType1 = LList.list1(listTypeSymbol);
             anyListTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
             listNumberTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
-            listNumberAnyTypes = lists.cons(listTypeSymbol, LList.list2(numberTypeSymbol, anyTypeSymbol));
+            listNumberAnyTypes = LList.list3(listTypeSymbol, numberTypeSymbol, anyTypeSymbol);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -1964,7 +1965,7 @@ public class Search1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, zero), numberTypes2, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, index), listNumberTypes, "remove list item");
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, lists.cons(history, LList.list2(one, url)),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history, one, url),
                 listNumberAnyTypes, "insert list item");
         Object size = runtime.lookupGlobalVarInCurrentFormEnvironment(gHistorySizeSymbol, Boolean.FALSE);
         for (Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(history), listType1, "length of list");
@@ -2422,9 +2423,7 @@ public class Search1 extends Form implements Runnable {
     static Object lambda137() throws Throwable { return lambda136(); }
 
     public Object History_Hor$Click() throws Throwable {
-        runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pHideMenuSymbol, Boolean.FALSE));
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("History"), anyType1, "open another screen");
+        return history_card$Click();
     }
 
     static Object lambda138() throws Throwable {
@@ -3034,7 +3033,7 @@ public class Search1 extends Form implements Runnable {
     }
 
     static Object lambda284() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, downloadFolder, textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(download1Symbol, saveFileAsSymbol, "/Download/", textTypeSymbol);
     }
 
     static Object lambda285() throws Throwable { return lambda284(); }
@@ -3049,7 +3048,7 @@ public class Search1 extends Form implements Runnable {
     }
 
     static Object lambda286() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(downloadHelper1Symbol, saveFileAsSymbol, downloadFolder, textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(downloadHelper1Symbol, saveFileAsSymbol, "/Download/", textTypeSymbol);
     }
 
     static Object lambda287() throws Throwable { return lambda286(); }
