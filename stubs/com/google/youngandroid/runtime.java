@@ -135,8 +135,9 @@ public class runtime implements Runnable {
         }
     }
 
-    /** Java collections a component hands back become lists of the blocks. */
+    /** Java collections a component hands back become lists of the blocks; truth values the shared Booleans. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         return data instanceof List && !(data instanceof YailList) ? new YailList((List<?>) data) : data;
     }
 

@@ -5,4 +5,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends HVArrangement {
     public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
+
+    public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 }

@@ -147,8 +147,8 @@ public class Search1 extends Form implements Runnable {
     static final SimpleSymbol showAlertSymbol, shareMessageSymbol, copySymbol, actionSymbol;
     static final SimpleSymbol startActivitySymbol, getValueSymbol, storeValueSymbol, visibleSymbol, textSymbol;
     static final SimpleSymbol widthSymbol, checkedSymbol, timerEnabledSymbol, userAgentSymbol, heightSymbol;
-    static final SimpleSymbol fontTypefaceSymbol, backgroundColorSymbol, fullClickableSymbol, textBoxSymbol;
-    static final SimpleSymbol timerAlwaysFiresSymbol, timerIntervalSymbol, saveFileAsSymbol;
+    static final SimpleSymbol fontTypefaceSymbol, clickableSymbol, backgroundColorSymbol, fullClickableSymbol;
+    static final SimpleSymbol textBoxSymbol, timerAlwaysFiresSymbol, timerIntervalSymbol, saveFileAsSymbol;
     static final FString arrangementType, spaceType, cardType, labelType, textBoxType, scrollArrangementType;
     static final FString checkBoxType, taifunTextboxType, webViewType, clockType, downloadType;
     static final FString downloadHelperType, notifierType, sharingType, tinyDBType, clipboardType;
@@ -679,6 +679,7 @@ public class Search1 extends Form implements Runnable {
             userAgentSymbol = (SimpleSymbol) (new SimpleSymbol("UserAgent")).readResolve();
             heightSymbol = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
             fontTypefaceSymbol = (SimpleSymbol) (new SimpleSymbol("FontTypeface")).readResolve();
+            clickableSymbol = (SimpleSymbol) (new SimpleSymbol("Clickable")).readResolve();
             backgroundColorSymbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
             fullClickableSymbol = (SimpleSymbol) (new SimpleSymbol("FullClickable")).readResolve();
             textBoxSymbol = (SimpleSymbol) (new SimpleSymbol("TextBox")).readResolve();
@@ -2048,6 +2049,7 @@ public class Search1 extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(downloadLabelSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(downloadLabelSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(downloadLabelSymbol, textSymbol, "file_download", textTypeSymbol);
     }
@@ -2075,6 +2077,7 @@ public class Search1 extends Form implements Runnable {
     static Object lambda39() throws Throwable { return lambda38(); }
 
     static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(threedotSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(threedotSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(threedotSymbol, textSymbol, "more_vert", textTypeSymbol);
     }
@@ -2826,6 +2829,7 @@ public class Search1 extends Form implements Runnable {
     static Object lambda253() throws Throwable { return lambda252(); }
 
     static Object lambda254() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backLabelSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(backLabelSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(backLabelSymbol, textSymbol, "arrow_back", textTypeSymbol);
     }
@@ -2857,6 +2861,7 @@ public class Search1 extends Form implements Runnable {
     static Object lambda261() throws Throwable { return lambda260(); }
 
     static Object lambda262() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(refreshButtonSymbol, textSymbol, "refresh", textTypeSymbol);
     }
@@ -2887,6 +2892,7 @@ public class Search1 extends Form implements Runnable {
     static Object lambda269() throws Throwable { return lambda268(); }
 
     static Object lambda270() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(qrLabelSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(qrLabelSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(qrLabelSymbol, textSymbol, "qr_code", textTypeSymbol);
     }
