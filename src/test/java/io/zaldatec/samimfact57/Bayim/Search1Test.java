@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Search1Test {
@@ -60,10 +61,12 @@ public class Search1Test {
 
     /**
      * Started as Android starts it, for an app targeting a current SDK: the manifest names none, and
-     * with Robolectric's old default a hidden text box would hand its focus to the next one.
+     * under Robolectric's old default a hidden text box hands its focus to the next one. Android
+     * settles that once per process, so it is settled again here.
      */
-    static Search1 start(String value) {
+    static Search1 start(String value) throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+        ReflectionHelpers.setStaticField(Class.forName("android.view.ViewRootImpl"), "sCompatibilityDone", false);
         Intent intent = new Intent();
         if (value != null) intent.putExtra("APP_INVENTOR_START", value);
         return Robolectric.buildActivity(Search1.class, intent).setup().get();
@@ -93,7 +96,7 @@ public class Search1Test {
     }
 
     @Test
-    public void searchBarGoesToAnAddressOrSearches() {
+    public void searchBarGoesToAnAddressOrSearches() throws Exception {
         Search1 screen = start(null);
         screen.Text_Box1.GotFocus();
         assertTrue(screen.search_bar.Visible());
@@ -121,7 +124,7 @@ public class Search1Test {
     }
 
     @Test
-    public void backRefreshAndClose() {
+    public void backRefreshAndClose() throws Exception {
         Search1 screen = start(null);
         screen.CustomWebView1.GoToUrl("https://example.com");
         screen.BACK_LABEL.Click();
@@ -136,7 +139,7 @@ public class Search1Test {
     }
 
     @Test
-    public void qrLabelOpensQrWithTheAddress() {
+    public void qrLabelOpensQrWithTheAddress() throws Exception {
         Search1 screen = start("https://example.com");
         screen.qr_label.Click();
         Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -145,7 +148,7 @@ public class Search1Test {
     }
 
     @Test
-    public void menuTogglesAndEachEntryActsAndHidesIt() {
+    public void menuTogglesAndEachEntryActsAndHidesIt() throws Exception {
         Search1 screen = start("https://example.com");
         screen.threedot.Click();
         assertTrue(screen.menu_card.Visible());
@@ -171,7 +174,7 @@ public class Search1Test {
     }
 
     @Test
-    public void checkboxesSetTheAgentAndTheBottomBar() {
+    public void checkboxesSetTheAgentAndTheBottomBar() throws Exception {
         Search1 screen = start(null);
         screen.Text_Box1.Text("");
         screen.dexttop_checkbox.Checked(true);
@@ -224,7 +227,7 @@ public class Search1Test {
     }
 
     @Test
-    public void downloadNeededIsFetchedOrFails() {
+    public void downloadNeededIsFetchedOrFails() throws Exception {
         Search1 screen = start(null);
         screen.CustomWebView1.OnDownloadNeeded(1, base + "/file.txt", "", "text/plain", 4);
         assertEquals("Download complete", ShadowToast.getTextOfLatestToast());
@@ -244,7 +247,7 @@ public class Search1Test {
     }
 
     @Test
-    public void progressBarFollowsTheLoading() {
+    public void progressBarFollowsTheLoading() throws Exception {
         Search1 screen = start(null);
         screen.CustomWebView1.PageStarted(1, "https://example.com");
         assertTrue(screen.progress_bar.Visible());
