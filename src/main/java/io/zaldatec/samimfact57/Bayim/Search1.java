@@ -65,109 +65,322 @@ import kawa.standard.Scheme;
 public class Search1 extends Form implements Runnable {
 
     // ====== Symbols and literals ======
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol dispatchGenericEventSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol theNullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
-    static final SimpleSymbol formNameSymbol;
-    static final SimpleSymbol addressBarSymbol, space1Symbol, cardView1Symbol, horizontalArrangement1Symbol;
-    static final SimpleSymbol label1Symbol, space2Symbol, textBox1Symbol, gotFocusEvent, textBox1GotFocusSymbol;
-    static final SimpleSymbol downloadLabelSymbol, clickEvent, downloadLabelClickSymbol, space3Symbol;
-    static final SimpleSymbol threedotSymbol, threedotClickSymbol, searchBarSymbol, space4Symbol, label2Symbol;
-    static final SimpleSymbol space5Symbol, cardView2Symbol, horizontalArrangement2Symbol, label3Symbol;
-    static final SimpleSymbol secondTextBoxSymbol, lostFocusEvent, secondTextBoxLostFocusSymbol;
-    static final SimpleSymbol progressBarSymbol, downloadNotiCardSymbol, horizontalArrangement3Symbol;
-    static final SimpleSymbol label4Symbol, space6Symbol, label5Symbol, linkCardSymbol;
-    static final SimpleSymbol verticalScrollArrangement1Symbol, label6Symbol, linkLabelSymbol, space7Symbol;
-    static final SimpleSymbol horizontalArrangement4Symbol, space8Symbol, downloadNotiCardCopySymbol;
-    static final SimpleSymbol downloadNotiCardCopyClickSymbol, horizontalArrangement5Symbol, label7Symbol;
-    static final SimpleSymbol space9Symbol, label8Symbol, space10Symbol, shareLinnkNotiCardCopySymbol;
-    static final SimpleSymbol shareLinnkNotiCardCopyClickSymbol, horizontalArrangement6Symbol, label9Symbol;
-    static final SimpleSymbol space11Symbol, label10Symbol, space12Symbol, copyLinkNotiCardCopySymbol;
-    static final SimpleSymbol copyLinkNotiCardCopyClickSymbol, horizontalArrangement7Symbol, label11Symbol;
-    static final SimpleSymbol space13Symbol, label12Symbol, menuCardSymbol, verticalScrollArrangement2Symbol;
-    static final SimpleSymbol horizontalArrangement8Symbol, label13Symbol, space14Symbol, label14Symbol;
-    static final SimpleSymbol space15Symbol, horizontalArrangement9Symbol, historyCardSymbol;
-    static final SimpleSymbol historyCardClickSymbol, historyHorSymbol, historyHorClickSymbol, label15Symbol;
-    static final SimpleSymbol space16Symbol, label16Symbol, space17Symbol, label17Symbol, space18Symbol;
-    static final SimpleSymbol dpwnloadCardSymbol, dpwnloadCardClickSymbol, horizontalArrangement10Symbol;
-    static final SimpleSymbol label18Symbol, space19Symbol, label19Symbol, space20Symbol, label20Symbol;
-    static final SimpleSymbol space21Symbol, horizontalArrangement11Symbol, space22Symbol, shareCardSymbol;
-    static final SimpleSymbol shareCardClickSymbol, horizontalArrangement12Symbol, label21Symbol, space23Symbol;
-    static final SimpleSymbol label22Symbol, space24Symbol, horizontalArrangement13Symbol, space25Symbol;
-    static final SimpleSymbol label23Symbol, cardView3Symbol, horizontalArrangement14Symbol, label24Symbol;
-    static final SimpleSymbol space26Symbol, label25Symbol, space27Symbol, dexttopCheckboxSymbol, changedEvent;
-    static final SimpleSymbol dexttopCheckboxChangedSymbol, space28Symbol, horizontalArrangement15Symbol;
-    static final SimpleSymbol space29Symbol, cardView4Symbol, horizontalArrangement16Symbol, label26Symbol;
-    static final SimpleSymbol space30Symbol, label27Symbol, space31Symbol, bottomBaCheckboxSymbol;
-    static final SimpleSymbol bottomBaCheckboxChangedSymbol, space32Symbol, horizontalArrangement17Symbol;
-    static final SimpleSymbol space33Symbol, label28Symbol, settingCardSymbol, settingCardClickSymbol;
-    static final SimpleSymbol horizontalArrangement18Symbol, label29Symbol, space34Symbol, label30Symbol;
-    static final SimpleSymbol space35Symbol, label31Symbol, space36Symbol, horizontalArrangement19Symbol;
-    static final SimpleSymbol horizontalArrangement20Symbol, bottomBarSymbol, space37Symbol, backLabelSymbol;
-    static final SimpleSymbol backLabelClickSymbol, space38Symbol, cardView5Symbol;
-    static final SimpleSymbol horizontalArrangement21Symbol, refreshButtonSymbol, refreshButtonClickSymbol;
-    static final SimpleSymbol space39Symbol, cardView6Symbol, horizontalArrangement22Symbol, qrLabelSymbol;
-    static final SimpleSymbol qrLabelClickSymbol, space40Symbol, taifunTextbox1Symbol, enterPressedEvent;
-    static final SimpleSymbol taifunTextbox1EnterPressedSymbol, customWebView1Symbol, onProgressChangedEvent;
-    static final SimpleSymbol customWebView1OnProgressChangedSymbol, pageLoadedEvent;
-    static final SimpleSymbol customWebView1PageLoadedSymbol, pageStartedEvent, customWebView1PageStartedSymbol;
-    static final SimpleSymbol onScrollChangedEvent, customWebView1OnScrollChangedSymbol, longClickedEvent;
-    static final SimpleSymbol customWebView1LongClickedSymbol, onDownloadNeededEvent;
-    static final SimpleSymbol customWebView1OnDownloadNeededSymbol, space41Symbol, clock2Symbol, timerEvent;
-    static final SimpleSymbol clock2TimerSymbol, clock3Symbol, clock3TimerSymbol, download1Symbol;
-    static final SimpleSymbol downloadCompleteEvent, download1DownloadCompleteSymbol, downloadHelper1Symbol;
-    static final SimpleSymbol downloadStartedEvent, downloadHelper1DownloadStartedSymbol;
-    static final SimpleSymbol downloadCompletedEvent, downloadHelper1DownloadCompletedSymbol;
-    static final SimpleSymbol downloadFailedEvent, downloadHelper1DownloadFailedSymbol, notifier1Symbol;
-    static final SimpleSymbol sharing1Symbol, tinyDB1Symbol, clipboard1Symbol, activityStarter1Symbol;
-    static final SimpleSymbol numberTypeSymbol, textTypeSymbol, booleanTypeSymbol, componentTypeSymbol;
-    static final SimpleSymbol anyTypeSymbol, listTypeSymbol, alignHorizontalSymbol, alignVerticalSymbol;
-    static final SimpleSymbol appIdSymbol, appNameSymbol, receiveSharedTextSymbol, screenOrientationSymbol;
-    static final SimpleSymbol splashEnabledSymbol, themeSymbol, titleSymbol, titleVisibleSymbol;
-    static final SimpleSymbol statusBarColorSymbol, navigationBarColorSymbol, statusbarLightIconsSymbol;
-    static final SimpleSymbol navigationBarLightIconsSymbol, gHomeUrlSymbol, gSearchUrlSymbol, gLongUrlSymbol;
-    static final SimpleSymbol gHistorySymbol, gHistorySizeSymbol, gDesktopAgentSymbol, pHideMenuSymbol;
-    static final SimpleSymbol pHideLinkCardSymbol, pShowSearchSymbol, pShowAddressSymbol, pGoSymbol;
-    static final SimpleSymbol pSaveHistorySymbol, initializeEvent, search1InitializeSymbol, backPressedEvent;
-    static final SimpleSymbol search1BackPressedSymbol, currentUrlSymbol, goToUrlSymbol, goBackSymbol;
-    static final SimpleSymbol canGoBackSymbol, reloadSymbol, downloadUrlSymbol, downloadMethodSymbol;
-    static final SimpleSymbol showAlertSymbol, shareMessageSymbol, copySymbol, actionSymbol;
-    static final SimpleSymbol startActivitySymbol, getValueSymbol, storeValueSymbol, visibleSymbol, textSymbol;
-    static final SimpleSymbol widthSymbol, checkedSymbol, timerEnabledSymbol, userAgentSymbol, heightSymbol;
-    static final SimpleSymbol fontTypefaceSymbol, clickableSymbol, backgroundColorSymbol, fullClickableSymbol;
-    static final SimpleSymbol textBoxSymbol, timerAlwaysFiresSymbol, timerIntervalSymbol, saveFileAsSymbol;
-    static final FString arrangementType, spaceType, cardType, labelType, textBoxType, scrollArrangementType;
-    static final FString checkBoxType, taifunTextboxType, webViewType, clockType, downloadType;
-    static final FString downloadHelperType, notifierType, sharingType, tinyDBType, clipboardType;
-    static final FString activityStarterType;
-    static final IntNum barHeight, ten, fillParent, iconTypeface, accentBlue, three, cardWidth, five, menuWidth;
-    static final IntNum rowHeight, fifteen, two, dividerGray, bottomBarHeight, lightGray, alignHorizontalCenter;
-    static final IntNum timerInterval, opaqueWhite, zero, one, minusThousand;
+    static final SimpleSymbol lookupHandlerSymbol = symbol("lookup-handler");
+    static final SimpleSymbol dispatchGenericEventSymbol = symbol("dispatchGenericEvent");
+    static final SimpleSymbol dispatchEventSymbol = symbol("dispatchEvent");
+    static final SimpleSymbol sendErrorSymbol = symbol("send-error");
+    static final SimpleSymbol addToFormDoAfterCreationSymbol = symbol("add-to-form-do-after-creation");
+    static final SimpleSymbol addToGlobalVarsSymbol = symbol("add-to-global-vars");
+    static final SimpleSymbol addToComponentsSymbol = symbol("add-to-components");
+    static final SimpleSymbol addToEventsSymbol = symbol("add-to-events");
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol = symbol("add-to-global-var-environment");
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol = symbol("is-bound-in-form-environment");
+    static final SimpleSymbol lookupInFormEnvironmentSymbol = symbol("lookup-in-form-environment");
+    static final SimpleSymbol addToFormEnvironmentSymbol = symbol("add-to-form-environment");
+    static final SimpleSymbol androidLogFormSymbol = symbol("android-log-form");
+    static final SimpleSymbol getSimpleNameSymbol = symbol("get-simple-name");
+    static final SimpleSymbol theNullValueSymbol = symbol("*the-null-value*");
+    static final SimpleSymbol getMessageSymbol = symbol("getMessage");
+    static final SimpleSymbol formNameSymbol = symbol("Search1");
+    static final SimpleSymbol addressBarSymbol = symbol("address_bar");
+    static final SimpleSymbol space1Symbol = symbol("Space1");
+    static final SimpleSymbol cardView1Symbol = symbol("Card_View1");
+    static final SimpleSymbol horizontalArrangement1Symbol = symbol("Horizontal_Arrangement1");
+    static final SimpleSymbol label1Symbol = symbol("Label1");
+    static final SimpleSymbol space2Symbol = symbol("Space2");
+    static final SimpleSymbol textBox1Symbol = symbol("Text_Box1");
+    static final SimpleSymbol gotFocusEvent = symbol("GotFocus");
+    static final SimpleSymbol textBox1GotFocusSymbol = symbol("Text_Box1$GotFocus");
+    static final SimpleSymbol downloadLabelSymbol = symbol("download_label");
+    static final SimpleSymbol clickEvent = symbol("Click");
+    static final SimpleSymbol downloadLabelClickSymbol = symbol("download_label$Click");
+    static final SimpleSymbol space3Symbol = symbol("Space3");
+    static final SimpleSymbol threedotSymbol = symbol("threedot");
+    static final SimpleSymbol threedotClickSymbol = symbol("threedot$Click");
+    static final SimpleSymbol searchBarSymbol = symbol("search_bar");
+    static final SimpleSymbol space4Symbol = symbol("Space4");
+    static final SimpleSymbol label2Symbol = symbol("Label2");
+    static final SimpleSymbol space5Symbol = symbol("Space5");
+    static final SimpleSymbol cardView2Symbol = symbol("Card_View2");
+    static final SimpleSymbol horizontalArrangement2Symbol = symbol("Horizontal_Arrangement2");
+    static final SimpleSymbol label3Symbol = symbol("Label3");
+    static final SimpleSymbol secondTextBoxSymbol = symbol("second_Text_Box");
+    static final SimpleSymbol lostFocusEvent = symbol("LostFocus");
+    static final SimpleSymbol secondTextBoxLostFocusSymbol = symbol("second_Text_Box$LostFocus");
+    static final SimpleSymbol progressBarSymbol = symbol("progress_bar");
+    static final SimpleSymbol downloadNotiCardSymbol = symbol("download_noti_card");
+    static final SimpleSymbol horizontalArrangement3Symbol = symbol("Horizontal_Arrangement3");
+    static final SimpleSymbol label4Symbol = symbol("Label4");
+    static final SimpleSymbol space6Symbol = symbol("Space6");
+    static final SimpleSymbol label5Symbol = symbol("Label5");
+    static final SimpleSymbol linkCardSymbol = symbol("link_card");
+    static final SimpleSymbol verticalScrollArrangement1Symbol = symbol("Vertical_Scroll_Arrangement1");
+    static final SimpleSymbol label6Symbol = symbol("Label6");
+    static final SimpleSymbol linkLabelSymbol = symbol("link_label");
+    static final SimpleSymbol space7Symbol = symbol("Space7");
+    static final SimpleSymbol horizontalArrangement4Symbol = symbol("Horizontal_Arrangement4");
+    static final SimpleSymbol space8Symbol = symbol("Space8");
+    static final SimpleSymbol downloadNotiCardCopySymbol = symbol("download_noti_card_copy");
+    static final SimpleSymbol downloadNotiCardCopyClickSymbol = symbol("download_noti_card_copy$Click");
+    static final SimpleSymbol horizontalArrangement5Symbol = symbol("Horizontal_Arrangement5");
+    static final SimpleSymbol label7Symbol = symbol("Label7");
+    static final SimpleSymbol space9Symbol = symbol("Space9");
+    static final SimpleSymbol label8Symbol = symbol("Label8");
+    static final SimpleSymbol space10Symbol = symbol("Space10");
+    static final SimpleSymbol shareLinnkNotiCardCopySymbol = symbol("share_linnk_noti_card_copy");
+    static final SimpleSymbol shareLinnkNotiCardCopyClickSymbol = symbol("share_linnk_noti_card_copy$Click");
+    static final SimpleSymbol horizontalArrangement6Symbol = symbol("Horizontal_Arrangement6");
+    static final SimpleSymbol label9Symbol = symbol("Label9");
+    static final SimpleSymbol space11Symbol = symbol("Space11");
+    static final SimpleSymbol label10Symbol = symbol("Label10");
+    static final SimpleSymbol space12Symbol = symbol("Space12");
+    static final SimpleSymbol copyLinkNotiCardCopySymbol = symbol("copy_link_noti_card_copy");
+    static final SimpleSymbol copyLinkNotiCardCopyClickSymbol = symbol("copy_link_noti_card_copy$Click");
+    static final SimpleSymbol horizontalArrangement7Symbol = symbol("Horizontal_Arrangement7");
+    static final SimpleSymbol label11Symbol = symbol("Label11");
+    static final SimpleSymbol space13Symbol = symbol("Space13");
+    static final SimpleSymbol label12Symbol = symbol("Label12");
+    static final SimpleSymbol menuCardSymbol = symbol("menu_card");
+    static final SimpleSymbol verticalScrollArrangement2Symbol = symbol("Vertical_Scroll_Arrangement2");
+    static final SimpleSymbol horizontalArrangement8Symbol = symbol("Horizontal_Arrangement8");
+    static final SimpleSymbol label13Symbol = symbol("Label13");
+    static final SimpleSymbol space14Symbol = symbol("Space14");
+    static final SimpleSymbol label14Symbol = symbol("Label14");
+    static final SimpleSymbol space15Symbol = symbol("Space15");
+    static final SimpleSymbol horizontalArrangement9Symbol = symbol("Horizontal_Arrangement9");
+    static final SimpleSymbol historyCardSymbol = symbol("history_card");
+    static final SimpleSymbol historyCardClickSymbol = symbol("history_card$Click");
+    static final SimpleSymbol historyHorSymbol = symbol("History_Hor");
+    static final SimpleSymbol historyHorClickSymbol = symbol("History_Hor$Click");
+    static final SimpleSymbol label15Symbol = symbol("Label15");
+    static final SimpleSymbol space16Symbol = symbol("Space16");
+    static final SimpleSymbol label16Symbol = symbol("Label16");
+    static final SimpleSymbol space17Symbol = symbol("Space17");
+    static final SimpleSymbol label17Symbol = symbol("Label17");
+    static final SimpleSymbol space18Symbol = symbol("Space18");
+    static final SimpleSymbol dpwnloadCardSymbol = symbol("dpwnload_card");
+    static final SimpleSymbol dpwnloadCardClickSymbol = symbol("dpwnload_card$Click");
+    static final SimpleSymbol horizontalArrangement10Symbol = symbol("Horizontal_Arrangement10");
+    static final SimpleSymbol label18Symbol = symbol("Label18");
+    static final SimpleSymbol space19Symbol = symbol("Space19");
+    static final SimpleSymbol label19Symbol = symbol("Label19");
+    static final SimpleSymbol space20Symbol = symbol("Space20");
+    static final SimpleSymbol label20Symbol = symbol("Label20");
+    static final SimpleSymbol space21Symbol = symbol("Space21");
+    static final SimpleSymbol horizontalArrangement11Symbol = symbol("Horizontal_Arrangement11");
+    static final SimpleSymbol space22Symbol = symbol("Space22");
+    static final SimpleSymbol shareCardSymbol = symbol("share_card");
+    static final SimpleSymbol shareCardClickSymbol = symbol("share_card$Click");
+    static final SimpleSymbol horizontalArrangement12Symbol = symbol("Horizontal_Arrangement12");
+    static final SimpleSymbol label21Symbol = symbol("Label21");
+    static final SimpleSymbol space23Symbol = symbol("Space23");
+    static final SimpleSymbol label22Symbol = symbol("Label22");
+    static final SimpleSymbol space24Symbol = symbol("Space24");
+    static final SimpleSymbol horizontalArrangement13Symbol = symbol("Horizontal_Arrangement13");
+    static final SimpleSymbol space25Symbol = symbol("Space25");
+    static final SimpleSymbol label23Symbol = symbol("Label23");
+    static final SimpleSymbol cardView3Symbol = symbol("Card_View3");
+    static final SimpleSymbol horizontalArrangement14Symbol = symbol("Horizontal_Arrangement14");
+    static final SimpleSymbol label24Symbol = symbol("Label24");
+    static final SimpleSymbol space26Symbol = symbol("Space26");
+    static final SimpleSymbol label25Symbol = symbol("Label25");
+    static final SimpleSymbol space27Symbol = symbol("Space27");
+    static final SimpleSymbol dexttopCheckboxSymbol = symbol("dexttop_checkbox");
+    static final SimpleSymbol changedEvent = symbol("Changed");
+    static final SimpleSymbol dexttopCheckboxChangedSymbol = symbol("dexttop_checkbox$Changed");
+    static final SimpleSymbol space28Symbol = symbol("Space28");
+    static final SimpleSymbol horizontalArrangement15Symbol = symbol("Horizontal_Arrangement15");
+    static final SimpleSymbol space29Symbol = symbol("Space29");
+    static final SimpleSymbol cardView4Symbol = symbol("Card_View4");
+    static final SimpleSymbol horizontalArrangement16Symbol = symbol("Horizontal_Arrangement16");
+    static final SimpleSymbol label26Symbol = symbol("Label26");
+    static final SimpleSymbol space30Symbol = symbol("Space30");
+    static final SimpleSymbol label27Symbol = symbol("Label27");
+    static final SimpleSymbol space31Symbol = symbol("Space31");
+    static final SimpleSymbol bottomBaCheckboxSymbol = symbol("bottom_ba_checkbox");
+    static final SimpleSymbol bottomBaCheckboxChangedSymbol = symbol("bottom_ba_checkbox$Changed");
+    static final SimpleSymbol space32Symbol = symbol("Space32");
+    static final SimpleSymbol horizontalArrangement17Symbol = symbol("Horizontal_Arrangement17");
+    static final SimpleSymbol space33Symbol = symbol("Space33");
+    static final SimpleSymbol label28Symbol = symbol("Label28");
+    static final SimpleSymbol settingCardSymbol = symbol("Setting_card");
+    static final SimpleSymbol settingCardClickSymbol = symbol("Setting_card$Click");
+    static final SimpleSymbol horizontalArrangement18Symbol = symbol("Horizontal_Arrangement18");
+    static final SimpleSymbol label29Symbol = symbol("Label29");
+    static final SimpleSymbol space34Symbol = symbol("Space34");
+    static final SimpleSymbol label30Symbol = symbol("Label30");
+    static final SimpleSymbol space35Symbol = symbol("Space35");
+    static final SimpleSymbol label31Symbol = symbol("Label31");
+    static final SimpleSymbol space36Symbol = symbol("Space36");
+    static final SimpleSymbol horizontalArrangement19Symbol = symbol("Horizontal_Arrangement19");
+    static final SimpleSymbol horizontalArrangement20Symbol = symbol("Horizontal_Arrangement20");
+    static final SimpleSymbol bottomBarSymbol = symbol("bottom_bar");
+    static final SimpleSymbol space37Symbol = symbol("Space37");
+    static final SimpleSymbol backLabelSymbol = symbol("BACK_LABEL");
+    static final SimpleSymbol backLabelClickSymbol = symbol("BACK_LABEL$Click");
+    static final SimpleSymbol space38Symbol = symbol("Space38");
+    static final SimpleSymbol cardView5Symbol = symbol("Card_View5");
+    static final SimpleSymbol horizontalArrangement21Symbol = symbol("Horizontal_Arrangement21");
+    static final SimpleSymbol refreshButtonSymbol = symbol("REFRESH_BUTTON");
+    static final SimpleSymbol refreshButtonClickSymbol = symbol("REFRESH_BUTTON$Click");
+    static final SimpleSymbol space39Symbol = symbol("Space39");
+    static final SimpleSymbol cardView6Symbol = symbol("Card_View6");
+    static final SimpleSymbol horizontalArrangement22Symbol = symbol("Horizontal_Arrangement22");
+    static final SimpleSymbol qrLabelSymbol = symbol("qr_label");
+    static final SimpleSymbol qrLabelClickSymbol = symbol("qr_label$Click");
+    static final SimpleSymbol space40Symbol = symbol("Space40");
+    static final SimpleSymbol taifunTextbox1Symbol = symbol("TaifunTextbox1");
+    static final SimpleSymbol enterPressedEvent = symbol("EnterPressed");
+    static final SimpleSymbol taifunTextbox1EnterPressedSymbol = symbol("TaifunTextbox1$EnterPressed");
+    static final SimpleSymbol customWebView1Symbol = symbol("CustomWebView1");
+    static final SimpleSymbol onProgressChangedEvent = symbol("OnProgressChanged");
+    static final SimpleSymbol customWebView1OnProgressChangedSymbol = symbol("CustomWebView1$OnProgressChanged");
+    static final SimpleSymbol pageLoadedEvent = symbol("PageLoaded");
+    static final SimpleSymbol customWebView1PageLoadedSymbol = symbol("CustomWebView1$PageLoaded");
+    static final SimpleSymbol pageStartedEvent = symbol("PageStarted");
+    static final SimpleSymbol customWebView1PageStartedSymbol = symbol("CustomWebView1$PageStarted");
+    static final SimpleSymbol onScrollChangedEvent = symbol("OnScrollChanged");
+    static final SimpleSymbol customWebView1OnScrollChangedSymbol = symbol("CustomWebView1$OnScrollChanged");
+    static final SimpleSymbol longClickedEvent = symbol("LongClicked");
+    static final SimpleSymbol customWebView1LongClickedSymbol = symbol("CustomWebView1$LongClicked");
+    static final SimpleSymbol onDownloadNeededEvent = symbol("OnDownloadNeeded");
+    static final SimpleSymbol customWebView1OnDownloadNeededSymbol = symbol("CustomWebView1$OnDownloadNeeded");
+    static final SimpleSymbol space41Symbol = symbol("Space41");
+    static final SimpleSymbol clock2Symbol = symbol("Clock2");
+    static final SimpleSymbol timerEvent = symbol("Timer");
+    static final SimpleSymbol clock2TimerSymbol = symbol("Clock2$Timer");
+    static final SimpleSymbol clock3Symbol = symbol("Clock3");
+    static final SimpleSymbol clock3TimerSymbol = symbol("Clock3$Timer");
+    static final SimpleSymbol download1Symbol = symbol("Download1");
+    static final SimpleSymbol downloadCompleteEvent = symbol("DownloadComplete");
+    static final SimpleSymbol download1DownloadCompleteSymbol = symbol("Download1$DownloadComplete");
+    static final SimpleSymbol downloadHelper1Symbol = symbol("DownloadHelper1");
+    static final SimpleSymbol downloadStartedEvent = symbol("DownloadStarted");
+    static final SimpleSymbol downloadHelper1DownloadStartedSymbol = symbol("DownloadHelper1$DownloadStarted");
+    static final SimpleSymbol downloadCompletedEvent = symbol("DownloadCompleted");
+    static final SimpleSymbol downloadHelper1DownloadCompletedSymbol = symbol("DownloadHelper1$DownloadCompleted");
+    static final SimpleSymbol downloadFailedEvent = symbol("DownloadFailed");
+    static final SimpleSymbol downloadHelper1DownloadFailedSymbol = symbol("DownloadHelper1$DownloadFailed");
+    static final SimpleSymbol notifier1Symbol = symbol("Notifier1");
+    static final SimpleSymbol sharing1Symbol = symbol("Sharing1");
+    static final SimpleSymbol tinyDB1Symbol = symbol("TinyDB1");
+    static final SimpleSymbol clipboard1Symbol = symbol("Clipboard1");
+    static final SimpleSymbol activityStarter1Symbol = symbol("ActivityStarter1");
+    static final SimpleSymbol numberTypeSymbol = symbol("number");
+    static final SimpleSymbol textTypeSymbol = symbol("text");
+    static final SimpleSymbol booleanTypeSymbol = symbol("boolean");
+    static final SimpleSymbol componentTypeSymbol = symbol("component");
+    static final SimpleSymbol anyTypeSymbol = symbol("any");
+    static final SimpleSymbol listTypeSymbol = symbol("list");
+    static final SimpleSymbol alignHorizontalSymbol = symbol("AlignHorizontal");
+    static final SimpleSymbol alignVerticalSymbol = symbol("AlignVertical");
+    static final SimpleSymbol appIdSymbol = symbol("AppId");
+    static final SimpleSymbol appNameSymbol = symbol("AppName");
+    static final SimpleSymbol receiveSharedTextSymbol = symbol("ReceiveSharedText");
+    static final SimpleSymbol screenOrientationSymbol = symbol("ScreenOrientation");
+    static final SimpleSymbol splashEnabledSymbol = symbol("SplashEnabled");
+    static final SimpleSymbol themeSymbol = symbol("Theme");
+    static final SimpleSymbol titleSymbol = symbol("Title");
+    static final SimpleSymbol titleVisibleSymbol = symbol("TitleVisible");
+    static final SimpleSymbol statusBarColorSymbol = symbol("StatusBarColor");
+    static final SimpleSymbol navigationBarColorSymbol = symbol("NavigationBarColor");
+    static final SimpleSymbol statusbarLightIconsSymbol = symbol("StatusbarLightIcons");
+    static final SimpleSymbol navigationBarLightIconsSymbol = symbol("NavigationBarLightIcons");
+    static final SimpleSymbol gHomeUrlSymbol = symbol("g$home_url");
+    static final SimpleSymbol gSearchUrlSymbol = symbol("g$search_url");
+    static final SimpleSymbol gLongUrlSymbol = symbol("g$long_url");
+    static final SimpleSymbol gHistorySymbol = symbol("g$history");
+    static final SimpleSymbol gHistorySizeSymbol = symbol("g$history_size");
+    static final SimpleSymbol gDesktopAgentSymbol = symbol("g$desktop_agent");
+    static final SimpleSymbol pHideMenuSymbol = symbol("p$hide_menu");
+    static final SimpleSymbol pHideLinkCardSymbol = symbol("p$hide_link_card");
+    static final SimpleSymbol pShowSearchSymbol = symbol("p$show_search");
+    static final SimpleSymbol pShowAddressSymbol = symbol("p$show_address");
+    static final SimpleSymbol pGoSymbol = symbol("p$go");
+    static final SimpleSymbol pSaveHistorySymbol = symbol("p$save_history");
+    static final SimpleSymbol initializeEvent = symbol("Initialize");
+    static final SimpleSymbol search1InitializeSymbol = symbol("Search1$Initialize");
+    static final SimpleSymbol backPressedEvent = symbol("BackPressed");
+    static final SimpleSymbol search1BackPressedSymbol = symbol("Search1$BackPressed");
+    static final SimpleSymbol currentUrlSymbol = symbol("CurrentUrl");
+    static final SimpleSymbol goToUrlSymbol = symbol("GoToUrl");
+    static final SimpleSymbol goBackSymbol = symbol("GoBack");
+    static final SimpleSymbol canGoBackSymbol = symbol("CanGoBack");
+    static final SimpleSymbol reloadSymbol = symbol("Reload");
+    static final SimpleSymbol downloadUrlSymbol = symbol("DownloadUrl");
+    static final SimpleSymbol downloadMethodSymbol = symbol("Download");
+    static final SimpleSymbol showAlertSymbol = symbol("ShowAlert");
+    static final SimpleSymbol shareMessageSymbol = symbol("ShareMessage");
+    static final SimpleSymbol copySymbol = symbol("Copy");
+    static final SimpleSymbol actionSymbol = symbol("Action");
+    static final SimpleSymbol startActivitySymbol = symbol("StartActivity");
+    static final SimpleSymbol getValueSymbol = symbol("GetValue");
+    static final SimpleSymbol storeValueSymbol = symbol("StoreValue");
+    static final SimpleSymbol visibleSymbol = symbol("Visible");
+    static final SimpleSymbol textSymbol = symbol("Text");
+    static final SimpleSymbol widthSymbol = symbol("Width");
+    static final SimpleSymbol checkedSymbol = symbol("Checked");
+    static final SimpleSymbol timerEnabledSymbol = symbol("TimerEnabled");
+    static final SimpleSymbol userAgentSymbol = symbol("UserAgent");
+    static final SimpleSymbol heightSymbol = symbol("Height");
+    static final SimpleSymbol fontTypefaceSymbol = symbol("FontTypeface");
+    static final SimpleSymbol clickableSymbol = symbol("Clickable");
+    static final SimpleSymbol backgroundColorSymbol = symbol("BackgroundColor");
+    static final SimpleSymbol fullClickableSymbol = symbol("FullClickable");
+    static final SimpleSymbol textBoxSymbol = symbol("TextBox");
+    static final SimpleSymbol timerAlwaysFiresSymbol = symbol("TimerAlwaysFires");
+    static final SimpleSymbol timerIntervalSymbol = symbol("TimerInterval");
+    static final SimpleSymbol saveFileAsSymbol = symbol("SaveFileAs");
+    static final FString arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString spaceType = new FString("com.google.appinventor.components.runtime.SpaceView");
+    static final FString cardType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString labelType = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
+    static final FString scrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
+    static final FString taifunTextboxType = new FString("com.puravidaapps.TaifunTextbox");
+    static final FString webViewType = new FString("com.sunny.CustomWebView.CustomWebView");
+    static final FString clockType = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString downloadType = new FString("com.google.appinventor.components.runtime.Download");
+    static final FString downloadHelperType = new FString("com.sunny.DownloadHelper.DownloadHelper");
+    static final FString notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final FString sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
+    static final FString tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
+    static final FString clipboardType = new FString("com.google.appinventor.components.runtime.Clipboard");
+    static final FString activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final IntNum barHeight = IntNum.make(60);
+    static final IntNum ten = IntNum.make(10);
+    static final IntNum fillParent = IntNum.make(-2);
+    static final IntNum iconTypeface = IntNum.make(7);
+    static final IntNum accentBlue = IntNum.make(new int[]{-14575885, 0});
+    static final IntNum three = IntNum.make(3);
+    static final IntNum cardWidth = IntNum.make(-1090);
+    static final IntNum five = IntNum.make(5);
+    static final IntNum menuWidth = IntNum.make(-1060);
+    static final IntNum rowHeight = IntNum.make(45);
+    static final IntNum fifteen = IntNum.make(15);
+    static final IntNum two = IntNum.make(2);
+    static final IntNum dividerGray = IntNum.make(new int[]{-2236963, 0});
+    static final IntNum bottomBarHeight = IntNum.make(50);
+    static final IntNum lightGray = IntNum.make(new int[]{-1118482, 0});
+    static final IntNum alignHorizontalCenter = IntNum.make(3);
+    static final IntNum timerInterval = IntNum.make(3000);
+    static final IntNum opaqueWhite = IntNum.make(-1);
+    static final IntNum zero = IntNum.make(0);
+    static final IntNum one = IntNum.make(1);
+    static final IntNum minusThousand = IntNum.make(-1000);
+    static final LList textType1 = LList.list1(textTypeSymbol);
+    static final LList textTypes2 = LList.list2(textTypeSymbol, textTypeSymbol);
+    static final LList textAnyTypes = LList.list2(textTypeSymbol, anyTypeSymbol);
+    static final LList anyTypes2 = LList.list2(anyTypeSymbol, anyTypeSymbol);
+    static final LList anyType1 = LList.list1(anyTypeSymbol);
+    static final LList numberTypes2 = LList.list2(numberTypeSymbol, numberTypeSymbol);
+    static final LList booleanType1 = LList.list1(booleanTypeSymbol);
+    static final LList listType1 = LList.list1(listTypeSymbol);
+    static final LList anyListTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
+    static final LList listNumberTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
+    static final LList listNumberAnyTypes = LList.list3(listTypeSymbol, numberTypeSymbol, anyTypeSymbol);
     // Argument-type lists of component method and primitive calls, one type per argument.
-    static final LList textType1;
-    static final LList textTypes2;
-    static final LList textAnyTypes;
-    static final LList anyTypes2;
-    static final LList anyType1;
-    static final LList numberTypes2;
-    static final LList booleanType1;
-    static final LList listType1;
-    static final LList anyListTypes;
-    static final LList listNumberTypes;
-    static final LList listNumberAnyTypes;
     /**
      * Set to this form by $define after run() succeeds, and cleared at the start of run().
      */
@@ -418,328 +631,6 @@ public class Search1 extends Form implements Runnable {
     public final ModuleMethod DownloadHelper1$DownloadCompleted;
     public final ModuleMethod DownloadHelper1$DownloadFailed;
 
-    static {
-        try {
-            lookupHandlerSymbol = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
-            dispatchGenericEventSymbol = (SimpleSymbol) (new SimpleSymbol("dispatchGenericEvent")).readResolve();
-            dispatchEventSymbol = (SimpleSymbol) (new SimpleSymbol("dispatchEvent")).readResolve();
-            sendErrorSymbol = (SimpleSymbol) (new SimpleSymbol("send-error")).readResolve();
-            addToFormDoAfterCreationSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-            addToGlobalVarsSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-global-vars")).readResolve();
-            addToComponentsSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-components")).readResolve();
-            addToEventsSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-events")).readResolve();
-            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-global-var-environment")).readResolve();
-            isBoundInFormEnvironmentSymbol = (SimpleSymbol) (new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-            lookupInFormEnvironmentSymbol = (SimpleSymbol) (new SimpleSymbol("lookup-in-form-environment")).readResolve();
-            addToFormEnvironmentSymbol = (SimpleSymbol) (new SimpleSymbol("add-to-form-environment")).readResolve();
-            androidLogFormSymbol = (SimpleSymbol) (new SimpleSymbol("android-log-form")).readResolve();
-            getSimpleNameSymbol = (SimpleSymbol) (new SimpleSymbol("get-simple-name")).readResolve();
-            theNullValueSymbol = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
-            getMessageSymbol = (SimpleSymbol) (new SimpleSymbol("getMessage")).readResolve();
-            formNameSymbol = (SimpleSymbol) (new SimpleSymbol("Search1")).readResolve();
-            addressBarSymbol = (SimpleSymbol) (new SimpleSymbol("address_bar")).readResolve();
-            space1Symbol = (SimpleSymbol) (new SimpleSymbol("Space1")).readResolve();
-            cardView1Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View1")).readResolve();
-            horizontalArrangement1Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-            label1Symbol = (SimpleSymbol) (new SimpleSymbol("Label1")).readResolve();
-            space2Symbol = (SimpleSymbol) (new SimpleSymbol("Space2")).readResolve();
-            textBox1Symbol = (SimpleSymbol) (new SimpleSymbol("Text_Box1")).readResolve();
-            gotFocusEvent = (SimpleSymbol) (new SimpleSymbol("GotFocus")).readResolve();
-            textBox1GotFocusSymbol = (SimpleSymbol) (new SimpleSymbol("Text_Box1$GotFocus")).readResolve();
-            downloadLabelSymbol = (SimpleSymbol) (new SimpleSymbol("download_label")).readResolve();
-            clickEvent = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
-            downloadLabelClickSymbol = (SimpleSymbol) (new SimpleSymbol("download_label$Click")).readResolve();
-            space3Symbol = (SimpleSymbol) (new SimpleSymbol("Space3")).readResolve();
-            threedotSymbol = (SimpleSymbol) (new SimpleSymbol("threedot")).readResolve();
-            threedotClickSymbol = (SimpleSymbol) (new SimpleSymbol("threedot$Click")).readResolve();
-            searchBarSymbol = (SimpleSymbol) (new SimpleSymbol("search_bar")).readResolve();
-            space4Symbol = (SimpleSymbol) (new SimpleSymbol("Space4")).readResolve();
-            label2Symbol = (SimpleSymbol) (new SimpleSymbol("Label2")).readResolve();
-            space5Symbol = (SimpleSymbol) (new SimpleSymbol("Space5")).readResolve();
-            cardView2Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View2")).readResolve();
-            horizontalArrangement2Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-            label3Symbol = (SimpleSymbol) (new SimpleSymbol("Label3")).readResolve();
-            secondTextBoxSymbol = (SimpleSymbol) (new SimpleSymbol("second_Text_Box")).readResolve();
-            lostFocusEvent = (SimpleSymbol) (new SimpleSymbol("LostFocus")).readResolve();
-            secondTextBoxLostFocusSymbol = (SimpleSymbol) (new SimpleSymbol("second_Text_Box$LostFocus")).readResolve();
-            progressBarSymbol = (SimpleSymbol) (new SimpleSymbol("progress_bar")).readResolve();
-            downloadNotiCardSymbol = (SimpleSymbol) (new SimpleSymbol("download_noti_card")).readResolve();
-            horizontalArrangement3Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-            label4Symbol = (SimpleSymbol) (new SimpleSymbol("Label4")).readResolve();
-            space6Symbol = (SimpleSymbol) (new SimpleSymbol("Space6")).readResolve();
-            label5Symbol = (SimpleSymbol) (new SimpleSymbol("Label5")).readResolve();
-            linkCardSymbol = (SimpleSymbol) (new SimpleSymbol("link_card")).readResolve();
-            verticalScrollArrangement1Symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-            label6Symbol = (SimpleSymbol) (new SimpleSymbol("Label6")).readResolve();
-            linkLabelSymbol = (SimpleSymbol) (new SimpleSymbol("link_label")).readResolve();
-            space7Symbol = (SimpleSymbol) (new SimpleSymbol("Space7")).readResolve();
-            horizontalArrangement4Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-            space8Symbol = (SimpleSymbol) (new SimpleSymbol("Space8")).readResolve();
-            downloadNotiCardCopySymbol = (SimpleSymbol) (new SimpleSymbol("download_noti_card_copy")).readResolve();
-            downloadNotiCardCopyClickSymbol = (SimpleSymbol) (new SimpleSymbol("download_noti_card_copy$Click")).readResolve();
-            horizontalArrangement5Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
-            label7Symbol = (SimpleSymbol) (new SimpleSymbol("Label7")).readResolve();
-            space9Symbol = (SimpleSymbol) (new SimpleSymbol("Space9")).readResolve();
-            label8Symbol = (SimpleSymbol) (new SimpleSymbol("Label8")).readResolve();
-            space10Symbol = (SimpleSymbol) (new SimpleSymbol("Space10")).readResolve();
-            shareLinnkNotiCardCopySymbol = (SimpleSymbol) (new SimpleSymbol("share_linnk_noti_card_copy")).readResolve();
-            shareLinnkNotiCardCopyClickSymbol = (SimpleSymbol) (new SimpleSymbol("share_linnk_noti_card_copy$Click")).readResolve();
-            horizontalArrangement6Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
-            label9Symbol = (SimpleSymbol) (new SimpleSymbol("Label9")).readResolve();
-            space11Symbol = (SimpleSymbol) (new SimpleSymbol("Space11")).readResolve();
-            label10Symbol = (SimpleSymbol) (new SimpleSymbol("Label10")).readResolve();
-            space12Symbol = (SimpleSymbol) (new SimpleSymbol("Space12")).readResolve();
-            copyLinkNotiCardCopySymbol = (SimpleSymbol) (new SimpleSymbol("copy_link_noti_card_copy")).readResolve();
-            copyLinkNotiCardCopyClickSymbol = (SimpleSymbol) (new SimpleSymbol("copy_link_noti_card_copy$Click")).readResolve();
-            horizontalArrangement7Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
-            label11Symbol = (SimpleSymbol) (new SimpleSymbol("Label11")).readResolve();
-            space13Symbol = (SimpleSymbol) (new SimpleSymbol("Space13")).readResolve();
-            label12Symbol = (SimpleSymbol) (new SimpleSymbol("Label12")).readResolve();
-            menuCardSymbol = (SimpleSymbol) (new SimpleSymbol("menu_card")).readResolve();
-            verticalScrollArrangement2Symbol = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement2")).readResolve();
-            horizontalArrangement8Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8")).readResolve();
-            label13Symbol = (SimpleSymbol) (new SimpleSymbol("Label13")).readResolve();
-            space14Symbol = (SimpleSymbol) (new SimpleSymbol("Space14")).readResolve();
-            label14Symbol = (SimpleSymbol) (new SimpleSymbol("Label14")).readResolve();
-            space15Symbol = (SimpleSymbol) (new SimpleSymbol("Space15")).readResolve();
-            horizontalArrangement9Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement9")).readResolve();
-            historyCardSymbol = (SimpleSymbol) (new SimpleSymbol("history_card")).readResolve();
-            historyCardClickSymbol = (SimpleSymbol) (new SimpleSymbol("history_card$Click")).readResolve();
-            historyHorSymbol = (SimpleSymbol) (new SimpleSymbol("History_Hor")).readResolve();
-            historyHorClickSymbol = (SimpleSymbol) (new SimpleSymbol("History_Hor$Click")).readResolve();
-            label15Symbol = (SimpleSymbol) (new SimpleSymbol("Label15")).readResolve();
-            space16Symbol = (SimpleSymbol) (new SimpleSymbol("Space16")).readResolve();
-            label16Symbol = (SimpleSymbol) (new SimpleSymbol("Label16")).readResolve();
-            space17Symbol = (SimpleSymbol) (new SimpleSymbol("Space17")).readResolve();
-            label17Symbol = (SimpleSymbol) (new SimpleSymbol("Label17")).readResolve();
-            space18Symbol = (SimpleSymbol) (new SimpleSymbol("Space18")).readResolve();
-            dpwnloadCardSymbol = (SimpleSymbol) (new SimpleSymbol("dpwnload_card")).readResolve();
-            dpwnloadCardClickSymbol = (SimpleSymbol) (new SimpleSymbol("dpwnload_card$Click")).readResolve();
-            horizontalArrangement10Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement10")).readResolve();
-            label18Symbol = (SimpleSymbol) (new SimpleSymbol("Label18")).readResolve();
-            space19Symbol = (SimpleSymbol) (new SimpleSymbol("Space19")).readResolve();
-            label19Symbol = (SimpleSymbol) (new SimpleSymbol("Label19")).readResolve();
-            space20Symbol = (SimpleSymbol) (new SimpleSymbol("Space20")).readResolve();
-            label20Symbol = (SimpleSymbol) (new SimpleSymbol("Label20")).readResolve();
-            space21Symbol = (SimpleSymbol) (new SimpleSymbol("Space21")).readResolve();
-            horizontalArrangement11Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
-            space22Symbol = (SimpleSymbol) (new SimpleSymbol("Space22")).readResolve();
-            shareCardSymbol = (SimpleSymbol) (new SimpleSymbol("share_card")).readResolve();
-            shareCardClickSymbol = (SimpleSymbol) (new SimpleSymbol("share_card$Click")).readResolve();
-            horizontalArrangement12Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement12")).readResolve();
-            label21Symbol = (SimpleSymbol) (new SimpleSymbol("Label21")).readResolve();
-            space23Symbol = (SimpleSymbol) (new SimpleSymbol("Space23")).readResolve();
-            label22Symbol = (SimpleSymbol) (new SimpleSymbol("Label22")).readResolve();
-            space24Symbol = (SimpleSymbol) (new SimpleSymbol("Space24")).readResolve();
-            horizontalArrangement13Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement13")).readResolve();
-            space25Symbol = (SimpleSymbol) (new SimpleSymbol("Space25")).readResolve();
-            label23Symbol = (SimpleSymbol) (new SimpleSymbol("Label23")).readResolve();
-            cardView3Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View3")).readResolve();
-            horizontalArrangement14Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement14")).readResolve();
-            label24Symbol = (SimpleSymbol) (new SimpleSymbol("Label24")).readResolve();
-            space26Symbol = (SimpleSymbol) (new SimpleSymbol("Space26")).readResolve();
-            label25Symbol = (SimpleSymbol) (new SimpleSymbol("Label25")).readResolve();
-            space27Symbol = (SimpleSymbol) (new SimpleSymbol("Space27")).readResolve();
-            dexttopCheckboxSymbol = (SimpleSymbol) (new SimpleSymbol("dexttop_checkbox")).readResolve();
-            changedEvent = (SimpleSymbol) (new SimpleSymbol("Changed")).readResolve();
-            dexttopCheckboxChangedSymbol = (SimpleSymbol) (new SimpleSymbol("dexttop_checkbox$Changed")).readResolve();
-            space28Symbol = (SimpleSymbol) (new SimpleSymbol("Space28")).readResolve();
-            horizontalArrangement15Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement15")).readResolve();
-            space29Symbol = (SimpleSymbol) (new SimpleSymbol("Space29")).readResolve();
-            cardView4Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View4")).readResolve();
-            horizontalArrangement16Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement16")).readResolve();
-            label26Symbol = (SimpleSymbol) (new SimpleSymbol("Label26")).readResolve();
-            space30Symbol = (SimpleSymbol) (new SimpleSymbol("Space30")).readResolve();
-            label27Symbol = (SimpleSymbol) (new SimpleSymbol("Label27")).readResolve();
-            space31Symbol = (SimpleSymbol) (new SimpleSymbol("Space31")).readResolve();
-            bottomBaCheckboxSymbol = (SimpleSymbol) (new SimpleSymbol("bottom_ba_checkbox")).readResolve();
-            bottomBaCheckboxChangedSymbol = (SimpleSymbol) (new SimpleSymbol("bottom_ba_checkbox$Changed")).readResolve();
-            space32Symbol = (SimpleSymbol) (new SimpleSymbol("Space32")).readResolve();
-            horizontalArrangement17Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement17")).readResolve();
-            space33Symbol = (SimpleSymbol) (new SimpleSymbol("Space33")).readResolve();
-            label28Symbol = (SimpleSymbol) (new SimpleSymbol("Label28")).readResolve();
-            settingCardSymbol = (SimpleSymbol) (new SimpleSymbol("Setting_card")).readResolve();
-            settingCardClickSymbol = (SimpleSymbol) (new SimpleSymbol("Setting_card$Click")).readResolve();
-            horizontalArrangement18Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement18")).readResolve();
-            label29Symbol = (SimpleSymbol) (new SimpleSymbol("Label29")).readResolve();
-            space34Symbol = (SimpleSymbol) (new SimpleSymbol("Space34")).readResolve();
-            label30Symbol = (SimpleSymbol) (new SimpleSymbol("Label30")).readResolve();
-            space35Symbol = (SimpleSymbol) (new SimpleSymbol("Space35")).readResolve();
-            label31Symbol = (SimpleSymbol) (new SimpleSymbol("Label31")).readResolve();
-            space36Symbol = (SimpleSymbol) (new SimpleSymbol("Space36")).readResolve();
-            horizontalArrangement19Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement19")).readResolve();
-            horizontalArrangement20Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement20")).readResolve();
-            bottomBarSymbol = (SimpleSymbol) (new SimpleSymbol("bottom_bar")).readResolve();
-            space37Symbol = (SimpleSymbol) (new SimpleSymbol("Space37")).readResolve();
-            backLabelSymbol = (SimpleSymbol) (new SimpleSymbol("BACK_LABEL")).readResolve();
-            backLabelClickSymbol = (SimpleSymbol) (new SimpleSymbol("BACK_LABEL$Click")).readResolve();
-            space38Symbol = (SimpleSymbol) (new SimpleSymbol("Space38")).readResolve();
-            cardView5Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View5")).readResolve();
-            horizontalArrangement21Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement21")).readResolve();
-            refreshButtonSymbol = (SimpleSymbol) (new SimpleSymbol("REFRESH_BUTTON")).readResolve();
-            refreshButtonClickSymbol = (SimpleSymbol) (new SimpleSymbol("REFRESH_BUTTON$Click")).readResolve();
-            space39Symbol = (SimpleSymbol) (new SimpleSymbol("Space39")).readResolve();
-            cardView6Symbol = (SimpleSymbol) (new SimpleSymbol("Card_View6")).readResolve();
-            horizontalArrangement22Symbol = (SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement22")).readResolve();
-            qrLabelSymbol = (SimpleSymbol) (new SimpleSymbol("qr_label")).readResolve();
-            qrLabelClickSymbol = (SimpleSymbol) (new SimpleSymbol("qr_label$Click")).readResolve();
-            space40Symbol = (SimpleSymbol) (new SimpleSymbol("Space40")).readResolve();
-            taifunTextbox1Symbol = (SimpleSymbol) (new SimpleSymbol("TaifunTextbox1")).readResolve();
-            enterPressedEvent = (SimpleSymbol) (new SimpleSymbol("EnterPressed")).readResolve();
-            taifunTextbox1EnterPressedSymbol = (SimpleSymbol) (new SimpleSymbol("TaifunTextbox1$EnterPressed")).readResolve();
-            customWebView1Symbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1")).readResolve();
-            onProgressChangedEvent = (SimpleSymbol) (new SimpleSymbol("OnProgressChanged")).readResolve();
-            customWebView1OnProgressChangedSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$OnProgressChanged")).readResolve();
-            pageLoadedEvent = (SimpleSymbol) (new SimpleSymbol("PageLoaded")).readResolve();
-            customWebView1PageLoadedSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$PageLoaded")).readResolve();
-            pageStartedEvent = (SimpleSymbol) (new SimpleSymbol("PageStarted")).readResolve();
-            customWebView1PageStartedSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$PageStarted")).readResolve();
-            onScrollChangedEvent = (SimpleSymbol) (new SimpleSymbol("OnScrollChanged")).readResolve();
-            customWebView1OnScrollChangedSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$OnScrollChanged")).readResolve();
-            longClickedEvent = (SimpleSymbol) (new SimpleSymbol("LongClicked")).readResolve();
-            customWebView1LongClickedSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$LongClicked")).readResolve();
-            onDownloadNeededEvent = (SimpleSymbol) (new SimpleSymbol("OnDownloadNeeded")).readResolve();
-            customWebView1OnDownloadNeededSymbol = (SimpleSymbol) (new SimpleSymbol("CustomWebView1$OnDownloadNeeded")).readResolve();
-            space41Symbol = (SimpleSymbol) (new SimpleSymbol("Space41")).readResolve();
-            clock2Symbol = (SimpleSymbol) (new SimpleSymbol("Clock2")).readResolve();
-            timerEvent = (SimpleSymbol) (new SimpleSymbol("Timer")).readResolve();
-            clock2TimerSymbol = (SimpleSymbol) (new SimpleSymbol("Clock2$Timer")).readResolve();
-            clock3Symbol = (SimpleSymbol) (new SimpleSymbol("Clock3")).readResolve();
-            clock3TimerSymbol = (SimpleSymbol) (new SimpleSymbol("Clock3$Timer")).readResolve();
-            download1Symbol = (SimpleSymbol) (new SimpleSymbol("Download1")).readResolve();
-            downloadCompleteEvent = (SimpleSymbol) (new SimpleSymbol("DownloadComplete")).readResolve();
-            download1DownloadCompleteSymbol = (SimpleSymbol) (new SimpleSymbol("Download1$DownloadComplete")).readResolve();
-            downloadHelper1Symbol = (SimpleSymbol) (new SimpleSymbol("DownloadHelper1")).readResolve();
-            downloadStartedEvent = (SimpleSymbol) (new SimpleSymbol("DownloadStarted")).readResolve();
-            downloadHelper1DownloadStartedSymbol = (SimpleSymbol) (new SimpleSymbol("DownloadHelper1$DownloadStarted")).readResolve();
-            downloadCompletedEvent = (SimpleSymbol) (new SimpleSymbol("DownloadCompleted")).readResolve();
-            downloadHelper1DownloadCompletedSymbol = (SimpleSymbol) (new SimpleSymbol("DownloadHelper1$DownloadCompleted")).readResolve();
-            downloadFailedEvent = (SimpleSymbol) (new SimpleSymbol("DownloadFailed")).readResolve();
-            downloadHelper1DownloadFailedSymbol = (SimpleSymbol) (new SimpleSymbol("DownloadHelper1$DownloadFailed")).readResolve();
-            notifier1Symbol = (SimpleSymbol) (new SimpleSymbol("Notifier1")).readResolve();
-            sharing1Symbol = (SimpleSymbol) (new SimpleSymbol("Sharing1")).readResolve();
-            tinyDB1Symbol = (SimpleSymbol) (new SimpleSymbol("TinyDB1")).readResolve();
-            clipboard1Symbol = (SimpleSymbol) (new SimpleSymbol("Clipboard1")).readResolve();
-            activityStarter1Symbol = (SimpleSymbol) (new SimpleSymbol("ActivityStarter1")).readResolve();
-            numberTypeSymbol = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-            textTypeSymbol = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-            booleanTypeSymbol = (SimpleSymbol) (new SimpleSymbol("boolean")).readResolve();
-            componentTypeSymbol = (SimpleSymbol) (new SimpleSymbol("component")).readResolve();
-            anyTypeSymbol = (SimpleSymbol) (new SimpleSymbol("any")).readResolve();
-            listTypeSymbol = (SimpleSymbol) (new SimpleSymbol("list")).readResolve();
-            alignHorizontalSymbol = (SimpleSymbol) (new SimpleSymbol("AlignHorizontal")).readResolve();
-            alignVerticalSymbol = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();
-            appIdSymbol = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
-            appNameSymbol = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-            receiveSharedTextSymbol = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
-            screenOrientationSymbol = (SimpleSymbol) (new SimpleSymbol("ScreenOrientation")).readResolve();
-            splashEnabledSymbol = (SimpleSymbol) (new SimpleSymbol("SplashEnabled")).readResolve();
-            themeSymbol = (SimpleSymbol) (new SimpleSymbol("Theme")).readResolve();
-            titleSymbol = (SimpleSymbol) (new SimpleSymbol("Title")).readResolve();
-            titleVisibleSymbol = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
-            statusBarColorSymbol = (SimpleSymbol) (new SimpleSymbol("StatusBarColor")).readResolve();
-            navigationBarColorSymbol = (SimpleSymbol) (new SimpleSymbol("NavigationBarColor")).readResolve();
-            statusbarLightIconsSymbol = (SimpleSymbol) (new SimpleSymbol("StatusbarLightIcons")).readResolve();
-            navigationBarLightIconsSymbol = (SimpleSymbol) (new SimpleSymbol("NavigationBarLightIcons")).readResolve();
-            gHomeUrlSymbol = (SimpleSymbol) (new SimpleSymbol("g$home_url")).readResolve();
-            gSearchUrlSymbol = (SimpleSymbol) (new SimpleSymbol("g$search_url")).readResolve();
-            gLongUrlSymbol = (SimpleSymbol) (new SimpleSymbol("g$long_url")).readResolve();
-            gHistorySymbol = (SimpleSymbol) (new SimpleSymbol("g$history")).readResolve();
-            gHistorySizeSymbol = (SimpleSymbol) (new SimpleSymbol("g$history_size")).readResolve();
-            gDesktopAgentSymbol = (SimpleSymbol) (new SimpleSymbol("g$desktop_agent")).readResolve();
-            pHideMenuSymbol = (SimpleSymbol) (new SimpleSymbol("p$hide_menu")).readResolve();
-            pHideLinkCardSymbol = (SimpleSymbol) (new SimpleSymbol("p$hide_link_card")).readResolve();
-            pShowSearchSymbol = (SimpleSymbol) (new SimpleSymbol("p$show_search")).readResolve();
-            pShowAddressSymbol = (SimpleSymbol) (new SimpleSymbol("p$show_address")).readResolve();
-            pGoSymbol = (SimpleSymbol) (new SimpleSymbol("p$go")).readResolve();
-            pSaveHistorySymbol = (SimpleSymbol) (new SimpleSymbol("p$save_history")).readResolve();
-            initializeEvent = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
-            search1InitializeSymbol = (SimpleSymbol) (new SimpleSymbol("Search1$Initialize")).readResolve();
-            backPressedEvent = (SimpleSymbol) (new SimpleSymbol("BackPressed")).readResolve();
-            search1BackPressedSymbol = (SimpleSymbol) (new SimpleSymbol("Search1$BackPressed")).readResolve();
-            currentUrlSymbol = (SimpleSymbol) (new SimpleSymbol("CurrentUrl")).readResolve();
-            goToUrlSymbol = (SimpleSymbol) (new SimpleSymbol("GoToUrl")).readResolve();
-            goBackSymbol = (SimpleSymbol) (new SimpleSymbol("GoBack")).readResolve();
-            canGoBackSymbol = (SimpleSymbol) (new SimpleSymbol("CanGoBack")).readResolve();
-            reloadSymbol = (SimpleSymbol) (new SimpleSymbol("Reload")).readResolve();
-            downloadUrlSymbol = (SimpleSymbol) (new SimpleSymbol("DownloadUrl")).readResolve();
-            downloadMethodSymbol = (SimpleSymbol) (new SimpleSymbol("Download")).readResolve();
-            showAlertSymbol = (SimpleSymbol) (new SimpleSymbol("ShowAlert")).readResolve();
-            shareMessageSymbol = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
-            copySymbol = (SimpleSymbol) (new SimpleSymbol("Copy")).readResolve();
-            actionSymbol = (SimpleSymbol) (new SimpleSymbol("Action")).readResolve();
-            startActivitySymbol = (SimpleSymbol) (new SimpleSymbol("StartActivity")).readResolve();
-            getValueSymbol = (SimpleSymbol) (new SimpleSymbol("GetValue")).readResolve();
-            storeValueSymbol = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
-            visibleSymbol = (SimpleSymbol) (new SimpleSymbol("Visible")).readResolve();
-            textSymbol = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
-            widthSymbol = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
-            checkedSymbol = (SimpleSymbol) (new SimpleSymbol("Checked")).readResolve();
-            timerEnabledSymbol = (SimpleSymbol) (new SimpleSymbol("TimerEnabled")).readResolve();
-            userAgentSymbol = (SimpleSymbol) (new SimpleSymbol("UserAgent")).readResolve();
-            heightSymbol = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-            fontTypefaceSymbol = (SimpleSymbol) (new SimpleSymbol("FontTypeface")).readResolve();
-            clickableSymbol = (SimpleSymbol) (new SimpleSymbol("Clickable")).readResolve();
-            backgroundColorSymbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
-            fullClickableSymbol = (SimpleSymbol) (new SimpleSymbol("FullClickable")).readResolve();
-            textBoxSymbol = (SimpleSymbol) (new SimpleSymbol("TextBox")).readResolve();
-            timerAlwaysFiresSymbol = (SimpleSymbol) (new SimpleSymbol("TimerAlwaysFires")).readResolve();
-            timerIntervalSymbol = (SimpleSymbol) (new SimpleSymbol("TimerInterval")).readResolve();
-            saveFileAsSymbol = (SimpleSymbol) (new SimpleSymbol("SaveFileAs")).readResolve();
-            arrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spaceType = new FString("com.google.appinventor.components.runtime.SpaceView");
-            cardType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            labelType = new FString("com.google.appinventor.components.runtime.Label");
-            textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
-            scrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            checkBoxType = new FString("com.google.appinventor.components.runtime.CheckBox");
-            taifunTextboxType = new FString("com.puravidaapps.TaifunTextbox");
-            webViewType = new FString("com.sunny.CustomWebView.CustomWebView");
-            clockType = new FString("com.google.appinventor.components.runtime.Clock");
-            downloadType = new FString("com.google.appinventor.components.runtime.Download");
-            downloadHelperType = new FString("com.sunny.DownloadHelper.DownloadHelper");
-            notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
-            sharingType = new FString("com.google.appinventor.components.runtime.Sharing");
-            tinyDBType = new FString("com.google.appinventor.components.runtime.TinyDB");
-            clipboardType = new FString("com.google.appinventor.components.runtime.Clipboard");
-            activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            barHeight = IntNum.make(60);
-            ten = IntNum.make(10);
-            fillParent = IntNum.make(-2);
-            iconTypeface = IntNum.make(7);
-            accentBlue = IntNum.make(new int[]{-14575885, 0});
-            three = IntNum.make(3);
-            cardWidth = IntNum.make(-1090);
-            five = IntNum.make(5);
-            menuWidth = IntNum.make(-1060);
-            rowHeight = IntNum.make(45);
-            fifteen = IntNum.make(15);
-            two = IntNum.make(2);
-            dividerGray = IntNum.make(new int[]{-2236963, 0});
-            bottomBarHeight = IntNum.make(50);
-            lightGray = IntNum.make(new int[]{-1118482, 0});
-            alignHorizontalCenter = IntNum.make(3);
-            timerInterval = IntNum.make(3000);
-            opaqueWhite = IntNum.make(-1);
-            zero = IntNum.make(0);
-            one = IntNum.make(1);
-            minusThousand = IntNum.make(-1000);
-            textType1 = LList.list1(textTypeSymbol);
-            textTypes2 = LList.list2(textTypeSymbol, textTypeSymbol);
-            textAnyTypes = LList.list2(textTypeSymbol, anyTypeSymbol);
-            anyTypes2 = LList.list2(anyTypeSymbol, anyTypeSymbol);
-            anyType1 = LList.list1(anyTypeSymbol);
-            numberTypes2 = LList.list2(numberTypeSymbol, numberTypeSymbol);
-            booleanType1 = LList.list1(booleanTypeSymbol);
-            listType1 = LList.list1(listTypeSymbol);
-            anyListTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
-            listNumberTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
-            listNumberAnyTypes = LList.list3(listTypeSymbol, numberTypeSymbol, anyTypeSymbol);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
-    }
-
     /**
      * In the REPL this applies each declaration at once; otherwise it queues globals, form
      * properties, handlers, events and components for $define. Parents come before their children.
@@ -823,1016 +714,176 @@ public class Search1 extends Form implements Runnable {
         } else {
             addToGlobalVars(pSaveHistorySymbol, saveHistoryInit);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(search1InitializeSymbol, this.Search1$Initialize);
-        } else {
-            addToFormEnvironment(search1InitializeSymbol, this.Search1$Initialize);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Search1", "Initialize");
-        } else {
-            addToEvents(formNameSymbol, initializeEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(search1BackPressedSymbol, this.Search1$BackPressed);
-        } else {
-            addToFormEnvironment(search1BackPressedSymbol, this.Search1$BackPressed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Search1", "BackPressed");
-        } else {
-            addToEvents(formNameSymbol, backPressedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, addressBarSymbol, addressBarReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, addressBarSymbol, addressBarInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(addressBarSymbol, spaceType, space1Symbol, space1ReplInit), consumer);
-        } else {
-            addToComponents(addressBarSymbol, spaceType, space1Symbol, space1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(addressBarSymbol, cardType, cardView1Symbol, cardView1ReplInit), consumer);
-        } else {
-            addToComponents(addressBarSymbol, cardType, cardView1Symbol, cardView1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, arrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
-        } else {
-            addToComponents(cardView1Symbol, arrangementType, horizontalArrangement1Symbol, horizontalArrangement1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, labelType, label1Symbol, label1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, spaceType, space2Symbol, space2ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, spaceType, space2Symbol, space2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, textBoxType, textBox1Symbol, textBox1ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement1Symbol, textBoxType, textBox1Symbol, textBox1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(textBox1GotFocusSymbol, this.Text_Box1$GotFocus);
-        } else {
-            addToFormEnvironment(textBox1GotFocusSymbol, this.Text_Box1$GotFocus);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Text_Box1", "GotFocus");
-        } else {
-            addToEvents(textBox1Symbol, gotFocusEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(addressBarSymbol, labelType, downloadLabelSymbol, downloadLabelReplInit), consumer);
-        } else {
-            addToComponents(addressBarSymbol, labelType, downloadLabelSymbol, downloadLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(downloadLabelClickSymbol, this.download_label$Click);
-        } else {
-            addToFormEnvironment(downloadLabelClickSymbol, this.download_label$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "download_label", "Click");
-        } else {
-            addToEvents(downloadLabelSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(addressBarSymbol, spaceType, space3Symbol, space3ReplInit), consumer);
-        } else {
-            addToComponents(addressBarSymbol, spaceType, space3Symbol, space3Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(addressBarSymbol, labelType, threedotSymbol, threedotReplInit), consumer);
-        } else {
-            addToComponents(addressBarSymbol, labelType, threedotSymbol, threedotInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(threedotClickSymbol, this.threedot$Click);
-        } else {
-            addToFormEnvironment(threedotClickSymbol, this.threedot$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "threedot", "Click");
-        } else {
-            addToEvents(threedotSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, searchBarSymbol, searchBarReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, searchBarSymbol, searchBarInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchBarSymbol, spaceType, space4Symbol, space4ReplInit), consumer);
-        } else {
-            addToComponents(searchBarSymbol, spaceType, space4Symbol, space4Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchBarSymbol, labelType, label2Symbol, label2ReplInit), consumer);
-        } else {
-            addToComponents(searchBarSymbol, labelType, label2Symbol, label2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchBarSymbol, spaceType, space5Symbol, space5ReplInit), consumer);
-        } else {
-            addToComponents(searchBarSymbol, spaceType, space5Symbol, space5Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(searchBarSymbol, cardType, cardView2Symbol, cardView2ReplInit), consumer);
-        } else {
-            addToComponents(searchBarSymbol, cardType, cardView2Symbol, cardView2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView2Symbol, arrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit), consumer);
-        } else {
-            addToComponents(cardView2Symbol, arrangementType, horizontalArrangement2Symbol, horizontalArrangement2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelType, label3Symbol, label3ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement2Symbol, labelType, label3Symbol, label3Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, textBoxType, secondTextBoxSymbol, secondTextBoxReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement2Symbol, textBoxType, secondTextBoxSymbol, secondTextBoxInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(secondTextBoxLostFocusSymbol, this.second_Text_Box$LostFocus);
-        } else {
-            addToFormEnvironment(secondTextBoxLostFocusSymbol, this.second_Text_Box$LostFocus);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "second_Text_Box", "LostFocus");
-        } else {
-            addToEvents(secondTextBoxSymbol, lostFocusEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, progressBarSymbol, progressBarReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, progressBarSymbol, progressBarInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cardType, downloadNotiCardSymbol, downloadNotiCardReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, cardType, downloadNotiCardSymbol, downloadNotiCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(downloadNotiCardSymbol, arrangementType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit), consumer);
-        } else {
-            addToComponents(downloadNotiCardSymbol, arrangementType, horizontalArrangement3Symbol, horizontalArrangement3Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelType, label4Symbol, label4ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement3Symbol, labelType, label4Symbol, label4Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, spaceType, space6Symbol, space6ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement3Symbol, spaceType, space6Symbol, space6Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelType, label5Symbol, label5ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement3Symbol, labelType, label5Symbol, label5Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cardType, linkCardSymbol, linkCardReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, cardType, linkCardSymbol, linkCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(linkCardSymbol, scrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), consumer);
-        } else {
-            addToComponents(linkCardSymbol, scrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelType, label6Symbol, label6ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, labelType, label6Symbol, label6Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelType, linkLabelSymbol, linkLabelReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, labelType, linkLabelSymbol, linkLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, arrangementType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement1Symbol, arrangementType, horizontalArrangement4Symbol, horizontalArrangement4Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, spaceType, space8Symbol, space8ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, spaceType, space8Symbol, space8Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardType, downloadNotiCardCopySymbol, downloadNotiCardCopyReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, cardType, downloadNotiCardCopySymbol, downloadNotiCardCopyInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(downloadNotiCardCopyClickSymbol, this.download_noti_card_copy$Click);
-        } else {
-            addToFormEnvironment(downloadNotiCardCopyClickSymbol, this.download_noti_card_copy$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "download_noti_card_copy", "Click");
-        } else {
-            addToEvents(downloadNotiCardCopySymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(downloadNotiCardCopySymbol, arrangementType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit), consumer);
-        } else {
-            addToComponents(downloadNotiCardCopySymbol, arrangementType, horizontalArrangement5Symbol, horizontalArrangement5Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelType, label7Symbol, label7ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement5Symbol, labelType, label7Symbol, label7Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, spaceType, space9Symbol, space9ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement5Symbol, spaceType, space9Symbol, space9Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelType, label8Symbol, label8ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement5Symbol, labelType, label8Symbol, label8Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, spaceType, space10Symbol, space10ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, spaceType, space10Symbol, space10Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardType, shareLinnkNotiCardCopySymbol, shareLinnkNotiCardCopyReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, cardType, shareLinnkNotiCardCopySymbol, shareLinnkNotiCardCopyInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(shareLinnkNotiCardCopyClickSymbol, this.share_linnk_noti_card_copy$Click);
-        } else {
-            addToFormEnvironment(shareLinnkNotiCardCopyClickSymbol, this.share_linnk_noti_card_copy$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share_linnk_noti_card_copy", "Click");
-        } else {
-            addToEvents(shareLinnkNotiCardCopySymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(shareLinnkNotiCardCopySymbol, arrangementType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit), consumer);
-        } else {
-            addToComponents(shareLinnkNotiCardCopySymbol, arrangementType, horizontalArrangement6Symbol, horizontalArrangement6Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelType, label9Symbol, label9ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement6Symbol, labelType, label9Symbol, label9Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, spaceType, space11Symbol, space11ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement6Symbol, spaceType, space11Symbol, space11Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelType, label10Symbol, label10ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement6Symbol, labelType, label10Symbol, label10Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, spaceType, space12Symbol, space12ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, spaceType, space12Symbol, space12Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, cardType, copyLinkNotiCardCopySymbol, copyLinkNotiCardCopyReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement4Symbol, cardType, copyLinkNotiCardCopySymbol, copyLinkNotiCardCopyInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(copyLinkNotiCardCopyClickSymbol, this.copy_link_noti_card_copy$Click);
-        } else {
-            addToFormEnvironment(copyLinkNotiCardCopyClickSymbol, this.copy_link_noti_card_copy$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "copy_link_noti_card_copy", "Click");
-        } else {
-            addToEvents(copyLinkNotiCardCopySymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(copyLinkNotiCardCopySymbol, arrangementType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit), consumer);
-        } else {
-            addToComponents(copyLinkNotiCardCopySymbol, arrangementType, horizontalArrangement7Symbol, horizontalArrangement7Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelType, label11Symbol, label11ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement7Symbol, labelType, label11Symbol, label11Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, spaceType, space13Symbol, space13ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement7Symbol, spaceType, space13Symbol, space13Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, labelType, label12Symbol, label12ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement7Symbol, labelType, label12Symbol, label12Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, cardType, menuCardSymbol, menuCardReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, cardType, menuCardSymbol, menuCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(menuCardSymbol, scrollArrangementType, verticalScrollArrangement2Symbol, verticalScrollArrangement2ReplInit), consumer);
-        } else {
-            addToComponents(menuCardSymbol, scrollArrangementType, verticalScrollArrangement2Symbol, verticalScrollArrangement2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement8Symbol, horizontalArrangement8Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelType, label13Symbol, label13ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement8Symbol, labelType, label13Symbol, label13Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, spaceType, space14Symbol, space14ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement8Symbol, spaceType, space14Symbol, space14Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Symbol, labelType, label14Symbol, label14ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement8Symbol, labelType, label14Symbol, label14Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space15Symbol, space15ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space15Symbol, space15Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement9Symbol, horizontalArrangement9Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, historyCardSymbol, historyCardReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, historyCardSymbol, historyCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(historyCardClickSymbol, this.history_card$Click);
-        } else {
-            addToFormEnvironment(historyCardClickSymbol, this.history_card$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "history_card", "Click");
-        } else {
-            addToEvents(historyCardSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyCardSymbol, arrangementType, historyHorSymbol, historyHorReplInit), consumer);
-        } else {
-            addToComponents(historyCardSymbol, arrangementType, historyHorSymbol, historyHorInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(historyHorClickSymbol, this.History_Hor$Click);
-        } else {
-            addToFormEnvironment(historyHorClickSymbol, this.History_Hor$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "History_Hor", "Click");
-        } else {
-            addToEvents(historyHorSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyHorSymbol, labelType, label15Symbol, label15ReplInit), consumer);
-        } else {
-            addToComponents(historyHorSymbol, labelType, label15Symbol, label15Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyHorSymbol, spaceType, space16Symbol, space16ReplInit), consumer);
-        } else {
-            addToComponents(historyHorSymbol, spaceType, space16Symbol, space16Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyHorSymbol, labelType, label16Symbol, label16ReplInit), consumer);
-        } else {
-            addToComponents(historyHorSymbol, labelType, label16Symbol, label16Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyHorSymbol, spaceType, space17Symbol, space17ReplInit), consumer);
-        } else {
-            addToComponents(historyHorSymbol, spaceType, space17Symbol, space17Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(historyHorSymbol, labelType, label17Symbol, label17ReplInit), consumer);
-        } else {
-            addToComponents(historyHorSymbol, labelType, label17Symbol, label17Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space18Symbol, space18ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space18Symbol, space18Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, dpwnloadCardSymbol, dpwnloadCardReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, dpwnloadCardSymbol, dpwnloadCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(dpwnloadCardClickSymbol, this.dpwnload_card$Click);
-        } else {
-            addToFormEnvironment(dpwnloadCardClickSymbol, this.dpwnload_card$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dpwnload_card", "Click");
-        } else {
-            addToEvents(dpwnloadCardSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(dpwnloadCardSymbol, arrangementType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit), consumer);
-        } else {
-            addToComponents(dpwnloadCardSymbol, arrangementType, horizontalArrangement10Symbol, horizontalArrangement10Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, labelType, label18Symbol, label18ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement10Symbol, labelType, label18Symbol, label18Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, spaceType, space19Symbol, space19ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement10Symbol, spaceType, space19Symbol, space19Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, labelType, label19Symbol, label19ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement10Symbol, labelType, label19Symbol, label19Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, spaceType, space20Symbol, space20ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement10Symbol, spaceType, space20Symbol, space20Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Symbol, labelType, label20Symbol, label20ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement10Symbol, labelType, label20Symbol, label20Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space21Symbol, space21ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space21Symbol, space21Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement11Symbol, horizontalArrangement11Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space22Symbol, space22ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space22Symbol, space22Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, shareCardSymbol, shareCardReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, shareCardSymbol, shareCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(shareCardClickSymbol, this.share_card$Click);
-        } else {
-            addToFormEnvironment(shareCardClickSymbol, this.share_card$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share_card", "Click");
-        } else {
-            addToEvents(shareCardSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(shareCardSymbol, arrangementType, horizontalArrangement12Symbol, horizontalArrangement12ReplInit), consumer);
-        } else {
-            addToComponents(shareCardSymbol, arrangementType, horizontalArrangement12Symbol, horizontalArrangement12Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, labelType, label21Symbol, label21ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement12Symbol, labelType, label21Symbol, label21Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, spaceType, space23Symbol, space23ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement12Symbol, spaceType, space23Symbol, space23Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement12Symbol, labelType, label22Symbol, label22ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement12Symbol, labelType, label22Symbol, label22Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space24Symbol, space24ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space24Symbol, space24Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement13Symbol, horizontalArrangement13ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement13Symbol, horizontalArrangement13Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space25Symbol, space25ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space25Symbol, space25Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, labelType, label23Symbol, label23ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, labelType, label23Symbol, label23Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, cardView3Symbol, cardView3ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, cardView3Symbol, cardView3Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView3Symbol, arrangementType, horizontalArrangement14Symbol, horizontalArrangement14ReplInit), consumer);
-        } else {
-            addToComponents(cardView3Symbol, arrangementType, horizontalArrangement14Symbol, horizontalArrangement14Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, labelType, label24Symbol, label24ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement14Symbol, labelType, label24Symbol, label24Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, spaceType, space26Symbol, space26ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement14Symbol, spaceType, space26Symbol, space26Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, labelType, label25Symbol, label25ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement14Symbol, labelType, label25Symbol, label25Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, spaceType, space27Symbol, space27ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement14Symbol, spaceType, space27Symbol, space27Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement14Symbol, checkBoxType, dexttopCheckboxSymbol, dexttopCheckboxReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement14Symbol, checkBoxType, dexttopCheckboxSymbol, dexttopCheckboxInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(dexttopCheckboxChangedSymbol, this.dexttop_checkbox$Changed);
-        } else {
-            addToFormEnvironment(dexttopCheckboxChangedSymbol, this.dexttop_checkbox$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "dexttop_checkbox", "Changed");
-        } else {
-            addToEvents(dexttopCheckboxSymbol, changedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space28Symbol, space28ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space28Symbol, space28Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement15Symbol, horizontalArrangement15ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement15Symbol, horizontalArrangement15Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space29Symbol, space29ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space29Symbol, space29Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, cardView4Symbol, cardView4ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, cardView4Symbol, cardView4Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView4Symbol, arrangementType, horizontalArrangement16Symbol, horizontalArrangement16ReplInit), consumer);
-        } else {
-            addToComponents(cardView4Symbol, arrangementType, horizontalArrangement16Symbol, horizontalArrangement16Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelType, label26Symbol, label26ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement16Symbol, labelType, label26Symbol, label26Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, spaceType, space30Symbol, space30ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement16Symbol, spaceType, space30Symbol, space30Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, labelType, label27Symbol, label27ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement16Symbol, labelType, label27Symbol, label27Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, spaceType, space31Symbol, space31ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement16Symbol, spaceType, space31Symbol, space31Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement16Symbol, checkBoxType, bottomBaCheckboxSymbol, bottomBaCheckboxReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement16Symbol, checkBoxType, bottomBaCheckboxSymbol, bottomBaCheckboxInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(bottomBaCheckboxChangedSymbol, this.bottom_ba_checkbox$Changed);
-        } else {
-            addToFormEnvironment(bottomBaCheckboxChangedSymbol, this.bottom_ba_checkbox$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bottom_ba_checkbox", "Changed");
-        } else {
-            addToEvents(bottomBaCheckboxSymbol, changedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space32Symbol, space32ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space32Symbol, space32Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement17Symbol, horizontalArrangement17ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement17Symbol, horizontalArrangement17Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space33Symbol, space33ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space33Symbol, space33Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, labelType, label28Symbol, label28ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, labelType, label28Symbol, label28Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, cardType, settingCardSymbol, settingCardReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, cardType, settingCardSymbol, settingCardInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(settingCardClickSymbol, this.Setting_card$Click);
-        } else {
-            addToFormEnvironment(settingCardClickSymbol, this.Setting_card$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Setting_card", "Click");
-        } else {
-            addToEvents(settingCardSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(settingCardSymbol, arrangementType, horizontalArrangement18Symbol, horizontalArrangement18ReplInit), consumer);
-        } else {
-            addToComponents(settingCardSymbol, arrangementType, horizontalArrangement18Symbol, horizontalArrangement18Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, labelType, label29Symbol, label29ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement18Symbol, labelType, label29Symbol, label29Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, spaceType, space34Symbol, space34ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement18Symbol, spaceType, space34Symbol, space34Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, labelType, label30Symbol, label30ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement18Symbol, labelType, label30Symbol, label30Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, spaceType, space35Symbol, space35ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement18Symbol, spaceType, space35Symbol, space35Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement18Symbol, labelType, label31Symbol, label31ReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement18Symbol, labelType, label31Symbol, label31Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Symbol, spaceType, space36Symbol, space36ReplInit), consumer);
-        } else {
-            addToComponents(verticalScrollArrangement2Symbol, spaceType, space36Symbol, space36Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, horizontalArrangement19Symbol, horizontalArrangement19ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, horizontalArrangement19Symbol, horizontalArrangement19Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, horizontalArrangement20Symbol, horizontalArrangement20ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, horizontalArrangement20Symbol, horizontalArrangement20Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, arrangementType, bottomBarSymbol, bottomBarReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, arrangementType, bottomBarSymbol, bottomBarInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, spaceType, space37Symbol, space37ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, spaceType, space37Symbol, space37Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, labelType, backLabelSymbol, backLabelReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, labelType, backLabelSymbol, backLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(backLabelClickSymbol, this.BACK_LABEL$Click);
-        } else {
-            addToFormEnvironment(backLabelClickSymbol, this.BACK_LABEL$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "BACK_LABEL", "Click");
-        } else {
-            addToEvents(backLabelSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, spaceType, space38Symbol, space38ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, spaceType, space38Symbol, space38Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, cardType, cardView5Symbol, cardView5ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, cardType, cardView5Symbol, cardView5Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView5Symbol, arrangementType, horizontalArrangement21Symbol, horizontalArrangement21ReplInit), consumer);
-        } else {
-            addToComponents(cardView5Symbol, arrangementType, horizontalArrangement21Symbol, horizontalArrangement21Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement21Symbol, labelType, refreshButtonSymbol, refreshButtonReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement21Symbol, labelType, refreshButtonSymbol, refreshButtonInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(refreshButtonClickSymbol, this.REFRESH_BUTTON$Click);
-        } else {
-            addToFormEnvironment(refreshButtonClickSymbol, this.REFRESH_BUTTON$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "REFRESH_BUTTON", "Click");
-        } else {
-            addToEvents(refreshButtonSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, spaceType, space39Symbol, space39ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, spaceType, space39Symbol, space39Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, cardType, cardView6Symbol, cardView6ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, cardType, cardView6Symbol, cardView6Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(cardView6Symbol, arrangementType, horizontalArrangement22Symbol, horizontalArrangement22ReplInit), consumer);
-        } else {
-            addToComponents(cardView6Symbol, arrangementType, horizontalArrangement22Symbol, horizontalArrangement22Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement22Symbol, labelType, qrLabelSymbol, qrLabelReplInit), consumer);
-        } else {
-            addToComponents(horizontalArrangement22Symbol, labelType, qrLabelSymbol, qrLabelInit);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(qrLabelClickSymbol, this.qr_label$Click);
-        } else {
-            addToFormEnvironment(qrLabelClickSymbol, this.qr_label$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "qr_label", "Click");
-        } else {
-            addToEvents(qrLabelSymbol, clickEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(bottomBarSymbol, spaceType, space40Symbol, space40ReplInit), consumer);
-        } else {
-            addToComponents(bottomBarSymbol, spaceType, space40Symbol, space40Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, taifunTextboxType, taifunTextbox1Symbol, taifunTextbox1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, taifunTextboxType, taifunTextbox1Symbol, taifunTextbox1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(taifunTextbox1EnterPressedSymbol, this.TaifunTextbox1$EnterPressed);
-        } else {
-            addToFormEnvironment(taifunTextbox1EnterPressedSymbol, this.TaifunTextbox1$EnterPressed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TaifunTextbox1", "EnterPressed");
-        } else {
-            addToEvents(taifunTextbox1Symbol, enterPressedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewType, customWebView1Symbol, customWebView1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, webViewType, customWebView1Symbol, customWebView1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1OnProgressChangedSymbol, this.CustomWebView1$OnProgressChanged);
-        } else {
-            addToFormEnvironment(customWebView1OnProgressChangedSymbol, this.CustomWebView1$OnProgressChanged);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "OnProgressChanged");
-        } else {
-            addToEvents(customWebView1Symbol, onProgressChangedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1PageLoadedSymbol, this.CustomWebView1$PageLoaded);
-        } else {
-            addToFormEnvironment(customWebView1PageLoadedSymbol, this.CustomWebView1$PageLoaded);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "PageLoaded");
-        } else {
-            addToEvents(customWebView1Symbol, pageLoadedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1PageStartedSymbol, this.CustomWebView1$PageStarted);
-        } else {
-            addToFormEnvironment(customWebView1PageStartedSymbol, this.CustomWebView1$PageStarted);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "PageStarted");
-        } else {
-            addToEvents(customWebView1Symbol, pageStartedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1OnScrollChangedSymbol, this.CustomWebView1$OnScrollChanged);
-        } else {
-            addToFormEnvironment(customWebView1OnScrollChangedSymbol, this.CustomWebView1$OnScrollChanged);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "OnScrollChanged");
-        } else {
-            addToEvents(customWebView1Symbol, onScrollChangedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1LongClickedSymbol, this.CustomWebView1$LongClicked);
-        } else {
-            addToFormEnvironment(customWebView1LongClickedSymbol, this.CustomWebView1$LongClicked);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "LongClicked");
-        } else {
-            addToEvents(customWebView1Symbol, longClickedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(customWebView1OnDownloadNeededSymbol, this.CustomWebView1$OnDownloadNeeded);
-        } else {
-            addToFormEnvironment(customWebView1OnDownloadNeededSymbol, this.CustomWebView1$OnDownloadNeeded);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CustomWebView1", "OnDownloadNeeded");
-        } else {
-            addToEvents(customWebView1Symbol, onDownloadNeededEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, spaceType, space41Symbol, space41ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, spaceType, space41Symbol, space41Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockType, clock2Symbol, clock2ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, clockType, clock2Symbol, clock2Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
-        } else {
-            addToFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
-        } else {
-            addToEvents(clock2Symbol, timerEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockType, clock3Symbol, clock3ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, clockType, clock3Symbol, clock3Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
-        } else {
-            addToFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
-        } else {
-            addToEvents(clock3Symbol, timerEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, downloadType, download1Symbol, download1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, downloadType, download1Symbol, download1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(download1DownloadCompleteSymbol, this.Download1$DownloadComplete);
-        } else {
-            addToFormEnvironment(download1DownloadCompleteSymbol, this.Download1$DownloadComplete);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Download1", "DownloadComplete");
-        } else {
-            addToEvents(download1Symbol, downloadCompleteEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, downloadHelperType, downloadHelper1Symbol, downloadHelper1ReplInit), consumer);
-        } else {
-            addToComponents(formNameSymbol, downloadHelperType, downloadHelper1Symbol, downloadHelper1Init);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(downloadHelper1DownloadStartedSymbol, this.DownloadHelper1$DownloadStarted);
-        } else {
-            addToFormEnvironment(downloadHelper1DownloadStartedSymbol, this.DownloadHelper1$DownloadStarted);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DownloadHelper1", "DownloadStarted");
-        } else {
-            addToEvents(downloadHelper1Symbol, downloadStartedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(downloadHelper1DownloadCompletedSymbol, this.DownloadHelper1$DownloadCompleted);
-        } else {
-            addToFormEnvironment(downloadHelper1DownloadCompletedSymbol, this.DownloadHelper1$DownloadCompleted);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DownloadHelper1", "DownloadCompleted");
-        } else {
-            addToEvents(downloadHelper1Symbol, downloadCompletedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(downloadHelper1DownloadFailedSymbol, this.DownloadHelper1$DownloadFailed);
-        } else {
-            addToFormEnvironment(downloadHelper1DownloadFailedSymbol, this.DownloadHelper1$DownloadFailed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "DownloadHelper1", "DownloadFailed");
-        } else {
-            addToEvents(downloadHelper1Symbol, downloadFailedEvent);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharingType, sharing1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, sharingType, sharing1Symbol, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clipboardType, clipboard1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, clipboardType, clipboard1Symbol, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(formNameSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE);
-        }
+        addHandler(search1InitializeSymbol, this.Search1$Initialize, formNameSymbol, initializeEvent);
+        addHandler(search1BackPressedSymbol, this.Search1$BackPressed, formNameSymbol, backPressedEvent);
+        addComponent(formNameSymbol, arrangementType, addressBarSymbol, addressBarReplInit, addressBarInit, consumer);
+        addComponent(addressBarSymbol, spaceType, space1Symbol, space1ReplInit, space1Init, consumer);
+        addComponent(addressBarSymbol, cardType, cardView1Symbol, cardView1ReplInit, cardView1Init, consumer);
+        addComponent(cardView1Symbol, arrangementType, horizontalArrangement1Symbol, horizontalArrangement1ReplInit, horizontalArrangement1Init, consumer);
+        addComponent(horizontalArrangement1Symbol, labelType, label1Symbol, label1ReplInit, label1Init, consumer);
+        addComponent(horizontalArrangement1Symbol, spaceType, space2Symbol, space2ReplInit, space2Init, consumer);
+        addComponent(horizontalArrangement1Symbol, textBoxType, textBox1Symbol, textBox1ReplInit, textBox1Init, consumer);
+        addHandler(textBox1GotFocusSymbol, this.Text_Box1$GotFocus, textBox1Symbol, gotFocusEvent);
+        addComponent(addressBarSymbol, labelType, downloadLabelSymbol, downloadLabelReplInit, downloadLabelInit, consumer);
+        addHandler(downloadLabelClickSymbol, this.download_label$Click, downloadLabelSymbol, clickEvent);
+        addComponent(addressBarSymbol, spaceType, space3Symbol, space3ReplInit, space3Init, consumer);
+        addComponent(addressBarSymbol, labelType, threedotSymbol, threedotReplInit, threedotInit, consumer);
+        addHandler(threedotClickSymbol, this.threedot$Click, threedotSymbol, clickEvent);
+        addComponent(formNameSymbol, arrangementType, searchBarSymbol, searchBarReplInit, searchBarInit, consumer);
+        addComponent(searchBarSymbol, spaceType, space4Symbol, space4ReplInit, space4Init, consumer);
+        addComponent(searchBarSymbol, labelType, label2Symbol, label2ReplInit, label2Init, consumer);
+        addComponent(searchBarSymbol, spaceType, space5Symbol, space5ReplInit, space5Init, consumer);
+        addComponent(searchBarSymbol, cardType, cardView2Symbol, cardView2ReplInit, cardView2Init, consumer);
+        addComponent(cardView2Symbol, arrangementType, horizontalArrangement2Symbol, horizontalArrangement2ReplInit, horizontalArrangement2Init, consumer);
+        addComponent(horizontalArrangement2Symbol, labelType, label3Symbol, label3ReplInit, label3Init, consumer);
+        addComponent(horizontalArrangement2Symbol, textBoxType, secondTextBoxSymbol, secondTextBoxReplInit, secondTextBoxInit, consumer);
+        addHandler(secondTextBoxLostFocusSymbol, this.second_Text_Box$LostFocus, secondTextBoxSymbol, lostFocusEvent);
+        addComponent(formNameSymbol, arrangementType, progressBarSymbol, progressBarReplInit, progressBarInit, consumer);
+        addComponent(formNameSymbol, cardType, downloadNotiCardSymbol, downloadNotiCardReplInit, downloadNotiCardInit, consumer);
+        addComponent(downloadNotiCardSymbol, arrangementType, horizontalArrangement3Symbol, horizontalArrangement3ReplInit, horizontalArrangement3Init, consumer);
+        addComponent(horizontalArrangement3Symbol, labelType, label4Symbol, label4ReplInit, label4Init, consumer);
+        addComponent(horizontalArrangement3Symbol, spaceType, space6Symbol, space6ReplInit, space6Init, consumer);
+        addComponent(horizontalArrangement3Symbol, labelType, label5Symbol, label5ReplInit, label5Init, consumer);
+        addComponent(formNameSymbol, cardType, linkCardSymbol, linkCardReplInit, linkCardInit, consumer);
+        addComponent(linkCardSymbol, scrollArrangementType, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit, verticalScrollArrangement1Init, consumer);
+        addComponent(verticalScrollArrangement1Symbol, labelType, label6Symbol, label6ReplInit, label6Init, consumer);
+        addComponent(verticalScrollArrangement1Symbol, labelType, linkLabelSymbol, linkLabelReplInit, linkLabelInit, consumer);
+        addComponent(verticalScrollArrangement1Symbol, spaceType, space7Symbol, space7ReplInit, space7Init, consumer);
+        addComponent(verticalScrollArrangement1Symbol, arrangementType, horizontalArrangement4Symbol, horizontalArrangement4ReplInit, horizontalArrangement4Init, consumer);
+        addComponent(horizontalArrangement4Symbol, spaceType, space8Symbol, space8ReplInit, space8Init, consumer);
+        addComponent(horizontalArrangement4Symbol, cardType, downloadNotiCardCopySymbol, downloadNotiCardCopyReplInit, downloadNotiCardCopyInit, consumer);
+        addHandler(downloadNotiCardCopyClickSymbol, this.download_noti_card_copy$Click, downloadNotiCardCopySymbol, clickEvent);
+        addComponent(downloadNotiCardCopySymbol, arrangementType, horizontalArrangement5Symbol, horizontalArrangement5ReplInit, horizontalArrangement5Init, consumer);
+        addComponent(horizontalArrangement5Symbol, labelType, label7Symbol, label7ReplInit, label7Init, consumer);
+        addComponent(horizontalArrangement5Symbol, spaceType, space9Symbol, space9ReplInit, space9Init, consumer);
+        addComponent(horizontalArrangement5Symbol, labelType, label8Symbol, label8ReplInit, label8Init, consumer);
+        addComponent(horizontalArrangement4Symbol, spaceType, space10Symbol, space10ReplInit, space10Init, consumer);
+        addComponent(horizontalArrangement4Symbol, cardType, shareLinnkNotiCardCopySymbol, shareLinnkNotiCardCopyReplInit, shareLinnkNotiCardCopyInit, consumer);
+        addHandler(shareLinnkNotiCardCopyClickSymbol, this.share_linnk_noti_card_copy$Click, shareLinnkNotiCardCopySymbol, clickEvent);
+        addComponent(shareLinnkNotiCardCopySymbol, arrangementType, horizontalArrangement6Symbol, horizontalArrangement6ReplInit, horizontalArrangement6Init, consumer);
+        addComponent(horizontalArrangement6Symbol, labelType, label9Symbol, label9ReplInit, label9Init, consumer);
+        addComponent(horizontalArrangement6Symbol, spaceType, space11Symbol, space11ReplInit, space11Init, consumer);
+        addComponent(horizontalArrangement6Symbol, labelType, label10Symbol, label10ReplInit, label10Init, consumer);
+        addComponent(horizontalArrangement4Symbol, spaceType, space12Symbol, space12ReplInit, space12Init, consumer);
+        addComponent(horizontalArrangement4Symbol, cardType, copyLinkNotiCardCopySymbol, copyLinkNotiCardCopyReplInit, copyLinkNotiCardCopyInit, consumer);
+        addHandler(copyLinkNotiCardCopyClickSymbol, this.copy_link_noti_card_copy$Click, copyLinkNotiCardCopySymbol, clickEvent);
+        addComponent(copyLinkNotiCardCopySymbol, arrangementType, horizontalArrangement7Symbol, horizontalArrangement7ReplInit, horizontalArrangement7Init, consumer);
+        addComponent(horizontalArrangement7Symbol, labelType, label11Symbol, label11ReplInit, label11Init, consumer);
+        addComponent(horizontalArrangement7Symbol, spaceType, space13Symbol, space13ReplInit, space13Init, consumer);
+        addComponent(horizontalArrangement7Symbol, labelType, label12Symbol, label12ReplInit, label12Init, consumer);
+        addComponent(formNameSymbol, cardType, menuCardSymbol, menuCardReplInit, menuCardInit, consumer);
+        addComponent(menuCardSymbol, scrollArrangementType, verticalScrollArrangement2Symbol, verticalScrollArrangement2ReplInit, verticalScrollArrangement2Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement8Symbol, horizontalArrangement8ReplInit, horizontalArrangement8Init, consumer);
+        addComponent(horizontalArrangement8Symbol, labelType, label13Symbol, label13ReplInit, label13Init, consumer);
+        addComponent(horizontalArrangement8Symbol, spaceType, space14Symbol, space14ReplInit, space14Init, consumer);
+        addComponent(horizontalArrangement8Symbol, labelType, label14Symbol, label14ReplInit, label14Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space15Symbol, space15ReplInit, space15Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement9Symbol, horizontalArrangement9ReplInit, horizontalArrangement9Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, historyCardSymbol, historyCardReplInit, historyCardInit, consumer);
+        addHandler(historyCardClickSymbol, this.history_card$Click, historyCardSymbol, clickEvent);
+        addComponent(historyCardSymbol, arrangementType, historyHorSymbol, historyHorReplInit, historyHorInit, consumer);
+        addHandler(historyHorClickSymbol, this.History_Hor$Click, historyHorSymbol, clickEvent);
+        addComponent(historyHorSymbol, labelType, label15Symbol, label15ReplInit, label15Init, consumer);
+        addComponent(historyHorSymbol, spaceType, space16Symbol, space16ReplInit, space16Init, consumer);
+        addComponent(historyHorSymbol, labelType, label16Symbol, label16ReplInit, label16Init, consumer);
+        addComponent(historyHorSymbol, spaceType, space17Symbol, space17ReplInit, space17Init, consumer);
+        addComponent(historyHorSymbol, labelType, label17Symbol, label17ReplInit, label17Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space18Symbol, space18ReplInit, space18Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, dpwnloadCardSymbol, dpwnloadCardReplInit, dpwnloadCardInit, consumer);
+        addHandler(dpwnloadCardClickSymbol, this.dpwnload_card$Click, dpwnloadCardSymbol, clickEvent);
+        addComponent(dpwnloadCardSymbol, arrangementType, horizontalArrangement10Symbol, horizontalArrangement10ReplInit, horizontalArrangement10Init, consumer);
+        addComponent(horizontalArrangement10Symbol, labelType, label18Symbol, label18ReplInit, label18Init, consumer);
+        addComponent(horizontalArrangement10Symbol, spaceType, space19Symbol, space19ReplInit, space19Init, consumer);
+        addComponent(horizontalArrangement10Symbol, labelType, label19Symbol, label19ReplInit, label19Init, consumer);
+        addComponent(horizontalArrangement10Symbol, spaceType, space20Symbol, space20ReplInit, space20Init, consumer);
+        addComponent(horizontalArrangement10Symbol, labelType, label20Symbol, label20ReplInit, label20Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space21Symbol, space21ReplInit, space21Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement11Symbol, horizontalArrangement11ReplInit, horizontalArrangement11Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space22Symbol, space22ReplInit, space22Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, shareCardSymbol, shareCardReplInit, shareCardInit, consumer);
+        addHandler(shareCardClickSymbol, this.share_card$Click, shareCardSymbol, clickEvent);
+        addComponent(shareCardSymbol, arrangementType, horizontalArrangement12Symbol, horizontalArrangement12ReplInit, horizontalArrangement12Init, consumer);
+        addComponent(horizontalArrangement12Symbol, labelType, label21Symbol, label21ReplInit, label21Init, consumer);
+        addComponent(horizontalArrangement12Symbol, spaceType, space23Symbol, space23ReplInit, space23Init, consumer);
+        addComponent(horizontalArrangement12Symbol, labelType, label22Symbol, label22ReplInit, label22Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space24Symbol, space24ReplInit, space24Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement13Symbol, horizontalArrangement13ReplInit, horizontalArrangement13Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space25Symbol, space25ReplInit, space25Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, labelType, label23Symbol, label23ReplInit, label23Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, cardView3Symbol, cardView3ReplInit, cardView3Init, consumer);
+        addComponent(cardView3Symbol, arrangementType, horizontalArrangement14Symbol, horizontalArrangement14ReplInit, horizontalArrangement14Init, consumer);
+        addComponent(horizontalArrangement14Symbol, labelType, label24Symbol, label24ReplInit, label24Init, consumer);
+        addComponent(horizontalArrangement14Symbol, spaceType, space26Symbol, space26ReplInit, space26Init, consumer);
+        addComponent(horizontalArrangement14Symbol, labelType, label25Symbol, label25ReplInit, label25Init, consumer);
+        addComponent(horizontalArrangement14Symbol, spaceType, space27Symbol, space27ReplInit, space27Init, consumer);
+        addComponent(horizontalArrangement14Symbol, checkBoxType, dexttopCheckboxSymbol, dexttopCheckboxReplInit, dexttopCheckboxInit, consumer);
+        addHandler(dexttopCheckboxChangedSymbol, this.dexttop_checkbox$Changed, dexttopCheckboxSymbol, changedEvent);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space28Symbol, space28ReplInit, space28Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement15Symbol, horizontalArrangement15ReplInit, horizontalArrangement15Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space29Symbol, space29ReplInit, space29Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, cardView4Symbol, cardView4ReplInit, cardView4Init, consumer);
+        addComponent(cardView4Symbol, arrangementType, horizontalArrangement16Symbol, horizontalArrangement16ReplInit, horizontalArrangement16Init, consumer);
+        addComponent(horizontalArrangement16Symbol, labelType, label26Symbol, label26ReplInit, label26Init, consumer);
+        addComponent(horizontalArrangement16Symbol, spaceType, space30Symbol, space30ReplInit, space30Init, consumer);
+        addComponent(horizontalArrangement16Symbol, labelType, label27Symbol, label27ReplInit, label27Init, consumer);
+        addComponent(horizontalArrangement16Symbol, spaceType, space31Symbol, space31ReplInit, space31Init, consumer);
+        addComponent(horizontalArrangement16Symbol, checkBoxType, bottomBaCheckboxSymbol, bottomBaCheckboxReplInit, bottomBaCheckboxInit, consumer);
+        addHandler(bottomBaCheckboxChangedSymbol, this.bottom_ba_checkbox$Changed, bottomBaCheckboxSymbol, changedEvent);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space32Symbol, space32ReplInit, space32Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, arrangementType, horizontalArrangement17Symbol, horizontalArrangement17ReplInit, horizontalArrangement17Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space33Symbol, space33ReplInit, space33Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, labelType, label28Symbol, label28ReplInit, label28Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, cardType, settingCardSymbol, settingCardReplInit, settingCardInit, consumer);
+        addHandler(settingCardClickSymbol, this.Setting_card$Click, settingCardSymbol, clickEvent);
+        addComponent(settingCardSymbol, arrangementType, horizontalArrangement18Symbol, horizontalArrangement18ReplInit, horizontalArrangement18Init, consumer);
+        addComponent(horizontalArrangement18Symbol, labelType, label29Symbol, label29ReplInit, label29Init, consumer);
+        addComponent(horizontalArrangement18Symbol, spaceType, space34Symbol, space34ReplInit, space34Init, consumer);
+        addComponent(horizontalArrangement18Symbol, labelType, label30Symbol, label30ReplInit, label30Init, consumer);
+        addComponent(horizontalArrangement18Symbol, spaceType, space35Symbol, space35ReplInit, space35Init, consumer);
+        addComponent(horizontalArrangement18Symbol, labelType, label31Symbol, label31ReplInit, label31Init, consumer);
+        addComponent(verticalScrollArrangement2Symbol, spaceType, space36Symbol, space36ReplInit, space36Init, consumer);
+        addComponent(formNameSymbol, arrangementType, horizontalArrangement19Symbol, horizontalArrangement19ReplInit, horizontalArrangement19Init, consumer);
+        addComponent(formNameSymbol, arrangementType, horizontalArrangement20Symbol, horizontalArrangement20ReplInit, horizontalArrangement20Init, consumer);
+        addComponent(formNameSymbol, arrangementType, bottomBarSymbol, bottomBarReplInit, bottomBarInit, consumer);
+        addComponent(bottomBarSymbol, spaceType, space37Symbol, space37ReplInit, space37Init, consumer);
+        addComponent(bottomBarSymbol, labelType, backLabelSymbol, backLabelReplInit, backLabelInit, consumer);
+        addHandler(backLabelClickSymbol, this.BACK_LABEL$Click, backLabelSymbol, clickEvent);
+        addComponent(bottomBarSymbol, spaceType, space38Symbol, space38ReplInit, space38Init, consumer);
+        addComponent(bottomBarSymbol, cardType, cardView5Symbol, cardView5ReplInit, cardView5Init, consumer);
+        addComponent(cardView5Symbol, arrangementType, horizontalArrangement21Symbol, horizontalArrangement21ReplInit, horizontalArrangement21Init, consumer);
+        addComponent(horizontalArrangement21Symbol, labelType, refreshButtonSymbol, refreshButtonReplInit, refreshButtonInit, consumer);
+        addHandler(refreshButtonClickSymbol, this.REFRESH_BUTTON$Click, refreshButtonSymbol, clickEvent);
+        addComponent(bottomBarSymbol, spaceType, space39Symbol, space39ReplInit, space39Init, consumer);
+        addComponent(bottomBarSymbol, cardType, cardView6Symbol, cardView6ReplInit, cardView6Init, consumer);
+        addComponent(cardView6Symbol, arrangementType, horizontalArrangement22Symbol, horizontalArrangement22ReplInit, horizontalArrangement22Init, consumer);
+        addComponent(horizontalArrangement22Symbol, labelType, qrLabelSymbol, qrLabelReplInit, qrLabelInit, consumer);
+        addHandler(qrLabelClickSymbol, this.qr_label$Click, qrLabelSymbol, clickEvent);
+        addComponent(bottomBarSymbol, spaceType, space40Symbol, space40ReplInit, space40Init, consumer);
+        addComponent(formNameSymbol, taifunTextboxType, taifunTextbox1Symbol, taifunTextbox1ReplInit, taifunTextbox1Init, consumer);
+        addHandler(taifunTextbox1EnterPressedSymbol, this.TaifunTextbox1$EnterPressed, taifunTextbox1Symbol, enterPressedEvent);
+        addComponent(formNameSymbol, webViewType, customWebView1Symbol, customWebView1ReplInit, customWebView1Init, consumer);
+        addHandler(customWebView1OnProgressChangedSymbol, this.CustomWebView1$OnProgressChanged, customWebView1Symbol, onProgressChangedEvent);
+        addHandler(customWebView1PageLoadedSymbol, this.CustomWebView1$PageLoaded, customWebView1Symbol, pageLoadedEvent);
+        addHandler(customWebView1PageStartedSymbol, this.CustomWebView1$PageStarted, customWebView1Symbol, pageStartedEvent);
+        addHandler(customWebView1OnScrollChangedSymbol, this.CustomWebView1$OnScrollChanged, customWebView1Symbol, onScrollChangedEvent);
+        addHandler(customWebView1LongClickedSymbol, this.CustomWebView1$LongClicked, customWebView1Symbol, longClickedEvent);
+        addHandler(customWebView1OnDownloadNeededSymbol, this.CustomWebView1$OnDownloadNeeded, customWebView1Symbol, onDownloadNeededEvent);
+        addComponent(formNameSymbol, spaceType, space41Symbol, space41ReplInit, space41Init, consumer);
+        addComponent(formNameSymbol, clockType, clock2Symbol, clock2ReplInit, clock2Init, consumer);
+        addHandler(clock2TimerSymbol, this.Clock2$Timer, clock2Symbol, timerEvent);
+        addComponent(formNameSymbol, clockType, clock3Symbol, clock3ReplInit, clock3Init, consumer);
+        addHandler(clock3TimerSymbol, this.Clock3$Timer, clock3Symbol, timerEvent);
+        addComponent(formNameSymbol, downloadType, download1Symbol, download1ReplInit, download1Init, consumer);
+        addHandler(download1DownloadCompleteSymbol, this.Download1$DownloadComplete, download1Symbol, downloadCompleteEvent);
+        addComponent(formNameSymbol, downloadHelperType, downloadHelper1Symbol, downloadHelper1ReplInit, downloadHelper1Init, consumer);
+        addHandler(downloadHelper1DownloadStartedSymbol, this.DownloadHelper1$DownloadStarted, downloadHelper1Symbol, downloadStartedEvent);
+        addHandler(downloadHelper1DownloadCompletedSymbol, this.DownloadHelper1$DownloadCompleted, downloadHelper1Symbol, downloadCompletedEvent);
+        addHandler(downloadHelper1DownloadFailedSymbol, this.DownloadHelper1$DownloadFailed, downloadHelper1Symbol, downloadFailedEvent);
+        addComponent(formNameSymbol, notifierType, notifier1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
+        addComponent(formNameSymbol, sharingType, sharing1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
+        addComponent(formNameSymbol, tinyDBType, tinyDB1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
+        addComponent(formNameSymbol, clipboardType, clipboard1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
+        addComponent(formNameSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE, Boolean.FALSE, consumer);
         runtime.initRuntime();
     }
 
@@ -3076,6 +2127,31 @@ public class Search1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Download failed"), textType1);
     }
 
+    /**
+     * Declares a component: created at once in the REPL, else queued for $define.
+     */
+    void addComponent(Object container, FString type, Symbol name, Object replInit, Object init, Consumer consumer) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+        } else {
+            addToComponents(container, type, name, init);
+        }
+    }
+
+    /**
+     * Binds an event's handler under its full name and registers the event: at once in the REPL,
+     * else queued for $define.
+     */
+    void addHandler(Symbol handlerName, ModuleMethod handler, Symbol componentName, Symbol eventName) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName.toString(), eventName.toString());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(componentName, eventName);
+        }
+    }
+
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
     }
@@ -3722,6 +2798,11 @@ public class Search1 extends Form implements Runnable {
             failure = e;
         }
         ModuleBody.runCleanup(context, failure, consumer);
+    }
+
+    // the interned symbol of the name
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     // rethrows checked exceptions without declaring them
