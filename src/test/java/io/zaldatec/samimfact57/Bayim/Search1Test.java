@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.MakeroidCardView;
@@ -26,10 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class Search1Test {
@@ -59,14 +56,7 @@ public class Search1Test {
         server.stop(0);
     }
 
-    /**
-     * Started as Android starts it, for an app targeting a current SDK: the manifest names none, and
-     * under Robolectric's old default a hidden text box hands its focus to the next one. Android
-     * settles that once per process, so it is settled again here.
-     */
     static Search1 start(String value) throws Exception {
-        RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
-        ReflectionHelpers.setStaticField(Class.forName("android.view.ViewRootImpl"), "sCompatibilityDone", false);
         Intent intent = new Intent();
         if (value != null) intent.putExtra("APP_INVENTOR_START", value);
         return Robolectric.buildActivity(Search1.class, intent).setup().get();

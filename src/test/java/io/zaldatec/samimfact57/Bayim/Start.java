@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     @Test
     public void start() throws Exception {
-        Class<?> screen = Class.forName(Start.class.getPackage().getName() + "." + System.getProperty("screen", "QR"));
+        Class<?> screen = Class.forName(Start.class.getPackage().getName() + "." + System.getProperty("screen", "Search1"));
         Intent intent = new Intent();
         if (System.getProperty("start") != null) intent.putExtra(Form.START_VALUE, System.getProperty("start"));
         Object form = Robolectric.buildActivity(screen.asSubclass(Form.class), intent).setup().get();
