@@ -1,8 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the language the current thread evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: the language a module evaluates in. The screens' code is
+// compiled already, so nothing here reads the default back.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
-    public static void setDefaults(Language language) { CURRENT.set(language); }
+    public static void setDefaults(Language language) {}
 }

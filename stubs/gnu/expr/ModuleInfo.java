@@ -1,12 +1,7 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded modules.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module registers as loaded. Nothing here looks
+// modules up, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Collections;
-import java.util.Set;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-    private static final Set<Object> MODULES = Collections.newSetFromMap(new WeakHashMap<>());
-
-    public static synchronized void register(Object module) { MODULES.add(module); }
+    public static void register(Object module) {}
 }

@@ -3,16 +3,13 @@ package gnu.mapping;
 
 public abstract class Procedure {
     private Object name;
-    private java.util.Map<Object, Object> properties;
 
     public Object getName() { return name; }
 
     public void setName(Object name) { this.name = name; }
 
-    public void setProperty(Object key, Object value) {
-        if (properties == null) properties = new java.util.HashMap<>();
-        properties.put(key, value);
-    }
+    /** Properties such as "source-location" only label a procedure; nothing here reads them. */
+    public void setProperty(Object key, Object value) {}
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
