@@ -89,11 +89,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public int AlignHorizontal() { return alignHorizontal; }
 
-    public void AlignHorizontal(int alignment) { alignHorizontal = alignment; }
+    public void AlignHorizontal(int alignment) {
+        alignHorizontal = alignment;
+        root.setHorizontalGravity(HVArrangement.HORIZONTAL[alignment]);
+    }
 
     public int AlignVertical() { return alignVertical; }
 
-    public void AlignVertical(int alignment) { alignVertical = alignment; }
+    public void AlignVertical(int alignment) {
+        alignVertical = alignment;
+        root.setVerticalGravity(HVArrangement.VERTICAL[alignment]);
+    }
 
     public String AppId() { return appId; }
 
@@ -130,7 +136,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public boolean TitleVisible() { return titleVisible; }
 
-    public void TitleVisible(boolean visible) { titleVisible = visible; }
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        if (visible) getActionBar().show(); else getActionBar().hide();
+    }
 
     public int StatusBarColor() { return getWindow().getStatusBarColor(); }
 

@@ -1,10 +1,12 @@
-// Stand-in for the Kodular run-time's SpaceView: empty space.
+// Stand-in for the Kodular run-time's SpaceView: empty space, as wide and high as its Width and Height.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -88,11 +88,13 @@ public class Search1Test {
     @Test
     public void searchBarGoesToAnAddressOrSearches() throws Exception {
         Search1 screen = start(null);
-        screen.Text_Box1.GotFocus();
+        assertTrue(screen.Text_Box1.getView().getWidth() > 0);
+        assertTrue(screen.Text_Box1.getView().requestFocus());
         assertTrue(screen.search_bar.Visible());
         assertFalse(screen.address_bar.Visible());
         assertEquals(HOME, screen.second_Text_Box.Text());
         EditText box = (EditText) screen.second_Text_Box.getView();
+        assertTrue(box.requestFocus());
         box.setText("example.com");
         box.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("https://example.com", screen.CustomWebView1.CurrentUrl());
@@ -243,6 +245,8 @@ public class Search1Test {
         assertTrue(screen.progress_bar.Visible());
         screen.CustomWebView1.OnProgressChanged(1, 40);
         assertEquals(-1040, screen.progress_bar.Width());
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, screen.progress_bar.getView().getWidth());
         screen.CustomWebView1.PageLoaded(1);
         assertFalse(screen.progress_bar.Visible());
     }
