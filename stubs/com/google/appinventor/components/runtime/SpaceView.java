@@ -7,6 +7,6 @@ import android.widget.Space;
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(ComponentContainer container) {
         super(container, new Space(container.$form()));
-        view.setVisibility(View.VISIBLE);
+        view.setVisibility(View.VISIBLE); // Android's Space makes itself invisible; a SpaceView is Visible until set otherwise
     }
 }
