@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor run-time's Clock: a timer on the main looper that raises Timer every
-// TimerInterval milliseconds while TimerEnabled.
+// TimerInterval milliseconds while TimerEnabled (unless TimerAlwaysFires, only while its screen is the
+// active one); it stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -8,7 +9,8 @@ import android.os.Looper;
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = () -> {
-        Timer();
+        if (form.isDestroyed()) return;
+        if (this.alwaysFires || form == Form.getActiveForm()) Timer();
         schedule();
     };
     private int interval = 1000;

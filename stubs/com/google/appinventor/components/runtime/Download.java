@@ -6,9 +6,12 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class Download extends AndroidNonvisibleComponent {
     private String downloadUrl = "";
@@ -43,10 +46,19 @@ public class Download extends AndroidNonvisibleComponent {
         File dir = new File(Environment.getExternalStorageDirectory(), folder);
         dir.mkdirs();
         File file = new File(dir, name);
-        try (InputStream in = url.contains(":") ? new URL(url).openStream() : new FileInputStream(url);
+        try (InputStream in = url.contains(":") ? open(new URL(url)) : new FileInputStream(url);
              OutputStream out = new FileOutputStream(file)) {
             in.transferTo(out);
         }
         return file;
+    }
+
+    /** What the address holds; an HTTP answer other than 2xx (a redirect Java doesn't follow) fails. */
+    private static InputStream open(URL url) throws IOException {
+        URLConnection connection = url.openConnection();
+        if (connection instanceof HttpURLConnection && ((HttpURLConnection) connection).getResponseCode() / 100 != 2) {
+            throw new IOException(url + ": HTTP " + ((HttpURLConnection) connection).getResponseCode());
+        }
+        return connection.getInputStream();
     }
 }

@@ -1007,12 +1007,16 @@ public class Search1 extends Form implements Runnable {
     }
 
     /**
-     * p$save_history: the current address goes first in g$history, an older copy is removed, at
-     * most g$history_size are kept, and the list is stored in TinyDB1 under "history".
+     * p$save_history: g$history is read again from TinyDB1 (another screen may have cleared it), the
+     * current address goes first in it, an older copy is removed, at most g$history_size are kept,
+     * and the list is stored in TinyDB1 under "history".
      */
     static Object lambda21() throws Throwable {
         Object url = runtime.callComponentMethod(customWebView1Symbol, currentUrlSymbol, LList.Empty, LList.Empty);
-        Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(gHistorySymbol, Boolean.FALSE);
+        Object history = runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
+                LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                textAnyTypes);
+        runtime.addGlobalVarToCurrentFormEnvironment(gHistorySymbol, history);
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(url, history), anyListTypes, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, zero), numberTypes2, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, index), listNumberTypes, "remove list item");

@@ -3,6 +3,7 @@ package io.zaldatec.samimfact57.Bayim;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -71,6 +73,20 @@ public class QRTest {
         assertTrue(qr.Label5.Visible());
         assertEquals("Your QR is ready", qr.Label5.Text());
         assertFalse(qr.Clock1.TimerEnabled());
+    }
+
+    @Test
+    public void closedBeforeTheClockFiresItsClockStops() {
+        ActivityController<Search1> launcher = Robolectric.buildActivity(Search1.class, new Intent()).setup();
+        launcher.get().qr_label.getView().performClick();
+        launcher.pause().stop();
+        ActivityController<QR> qr = Robolectric.buildActivity(QR.class, shadowOf(launcher.get()).getNextStartedActivity()).setup();
+        qr.get().close_label_copy_copy.getView().performClick();
+        qr.pause();
+        launcher.restart().resume();
+        qr.stop().destroy();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

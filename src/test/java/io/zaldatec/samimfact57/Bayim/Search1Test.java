@@ -3,6 +3,7 @@ package io.zaldatec.samimfact57.Bayim;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +38,21 @@ public class Search1Test {
     HttpServer server;
     String base;
 
-    /** A loopback server: /page.html is a page, /file.txt a file, anything else is missing (404). */
+    /**
+     * A loopback server: /page.html is a page, /file.txt a file, /moved.txt redirects to https (which
+     * Java doesn't follow), anything else is missing (404).
+     */
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/moved.txt")) {
+                exchange.getResponseHeaders().add("Location", "https://127.0.0.1:1/file.txt");
+                exchange.sendResponseHeaders(301, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = path.equals("/page.html") ? PAGE : "file".getBytes(StandardCharsets.UTF_8);
             boolean found = path.equals("/page.html") || path.equals("/file.txt");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
@@ -113,6 +125,46 @@ public class Search1Test {
         screen.CustomWebView1.GoToUrl("https://c.com");
         assertEquals(Arrays.asList("https://c.com", "https://f.com", "https://e.com", "https://d.com", "https://b.com"),
                 history(screen));
+    }
+
+    /** Taps the menu entry, stops the launcher as Android does and starts the screen it opens. */
+    static <T extends android.app.Activity> ActivityController<T> open(ActivityController<Search1> launcher, MakeroidCardView entry, Class<T> screen) {
+        launcher.get().threedot.getView().performClick();
+        entry.getView().performClick();
+        launcher.pause().stop();
+        return Robolectric.buildActivity(screen, shadowOf(launcher.get()).getNextStartedActivity()).setup();
+    }
+
+    /** Closes the screen and brings the launcher back as Android does. */
+    static void close(ActivityController<?> opened, ActivityController<Search1> launcher) {
+        opened.get().finish();
+        opened.pause();
+        launcher.restart().resume();
+        opened.stop().destroy();
+    }
+
+    @Test
+    public void clearedHistoryStaysClearedWhenThePageChanges() throws Exception {
+        ActivityController<Search1> launcher = Robolectric.buildActivity(Search1.class, new Intent()).setup();
+        launcher.get().CustomWebView1.GoToUrl("https://a.com");
+        ActivityController<Setting> setting = open(launcher, launcher.get().Setting_card, Setting.class);
+        setting.get().card1.getView().performClick();
+        close(setting, launcher);
+        launcher.get().CustomWebView1.GoToUrl("https://b.com");
+        assertEquals(Arrays.asList("https://b.com"), history(launcher.get()));
+    }
+
+    @Test
+    public void linkCardClockWaitsWhileAnotherScreenIsShown() throws Exception {
+        ActivityController<Search1> launcher = Robolectric.buildActivity(Search1.class, new Intent()).setup();
+        launcher.get().CustomWebView1.LongClicked(1, base + "/file.txt", "", 7);
+        ActivityController<History> history = open(launcher, launcher.get().history_card, History.class);
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        close(history, launcher);
+        assertTrue(launcher.get().link_card.Visible());
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        assertFalse(launcher.get().link_card.Visible());
     }
 
     @Test
@@ -226,6 +278,9 @@ public class Search1Test {
         assertTrue(downloaded("file.txt").exists());
         screen.CustomWebView1.OnDownloadNeeded(1, base + "/missing.txt", "", "text/plain", 4);
         assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        screen.CustomWebView1.OnDownloadNeeded(1, base + "/moved.txt", "", "text/plain", 4);
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertFalse(downloaded("moved.txt").exists());
     }
 
     @Test
