@@ -81,10 +81,7 @@ public class QRTest {
         launcher.get().qr_label.getView().performClick();
         launcher.pause().stop();
         ActivityController<QR> qr = Robolectric.buildActivity(QR.class, shadowOf(launcher.get()).getNextStartedActivity()).setup();
-        qr.get().close_label_copy_copy.getView().performClick();
-        qr.pause();
-        launcher.restart().resume();
-        qr.stop().destroy();
+        Search1Test.close(qr, qr.get().close_label_copy_copy, launcher);
         ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.MakeroidCardView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -135,9 +136,9 @@ public class Search1Test {
         return Robolectric.buildActivity(screen, shadowOf(launcher.get()).getNextStartedActivity()).setup();
     }
 
-    /** Closes the screen and brings the launcher back as Android does. */
-    static void close(ActivityController<?> opened, ActivityController<Search1> launcher) {
-        opened.get().finish();
+    /** Taps the opened screen's close label and brings the launcher back as Android does. */
+    static void close(ActivityController<?> opened, Label closeLabel, ActivityController<Search1> launcher) {
+        closeLabel.getView().performClick();
         opened.pause();
         launcher.restart().resume();
         opened.stop().destroy();
@@ -149,7 +150,7 @@ public class Search1Test {
         launcher.get().CustomWebView1.GoToUrl("https://a.com");
         ActivityController<Setting> setting = open(launcher, launcher.get().Setting_card, Setting.class);
         setting.get().card1.getView().performClick();
-        close(setting, launcher);
+        close(setting, setting.get().close_label_copy, launcher);
         launcher.get().CustomWebView1.GoToUrl("https://b.com");
         assertEquals(Arrays.asList("https://b.com"), history(launcher.get()));
     }
@@ -161,7 +162,7 @@ public class Search1Test {
         ActivityController<History> history = open(launcher, launcher.get().history_card, History.class);
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        close(history, launcher);
+        close(history, history.get().close_label, launcher);
         assertTrue(launcher.get().link_card.Visible());
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
         assertFalse(launcher.get().link_card.Visible());
