@@ -739,8 +739,7 @@ public class History extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -775,14 +774,14 @@ public class History extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
                     exception, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError
                             ? ((YailRuntimeError) exception).getErrorType()
                             : "Runtime Error",

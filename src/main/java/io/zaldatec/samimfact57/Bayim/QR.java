@@ -1725,14 +1725,10 @@ public class QR extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // Operator precedence makes this 1 & ((environment == null ? 1 : 0) + 1). A null
-        // environment gives 1 & 2 = 0 and a present one gives 1 & 1 = 1, so notNull is 1 only when
-        // the environment exists.
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
         // With no environment the test is false, so the default comes back instead of a
         // NullPointerException. An unbound symbol also yields the default, which is Boolean.FALSE
         // for the one-argument form.
-        return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1780,7 +1776,7 @@ public class QR extends Form implements Runnable {
      * A null error is forwarded as a null string.
      */
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1792,7 +1788,7 @@ public class QR extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(
                     exception, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError
                             ? ((YailRuntimeError) exception).getErrorType()
                             : "Runtime Error",

@@ -2167,9 +2167,7 @@ public class Search1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        // 1 when the environment exists, 0 otherwise.
-        int notNull = 1 & (environment == null ? 1 : 0) + 1;
-        return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2203,13 +2201,13 @@ public class Search1 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        RetValManager.sendError(error == null ? (String) null : error.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception) {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
