@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1827,11 +1826,10 @@ public class QR extends Form implements Runnable {
                     // StopBlocksExecution above ends a handler early without any report. A
                     // permission problem first prints its stack trace.
                     e.printStackTrace();
-                    boolean isForm = this == component;
                     // Only the form's own PermissionNeeded event gets the error alert. Any other
                     // event, or that event from a component, goes to PermissionDenied with the
                     // permission that was missing.
-                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1857,12 +1855,7 @@ public class QR extends Form implements Runnable {
                                      Object[] args) {
         // Builds the generic handler name "any$" + class + "$" + event. For example, a Label
         // raising Click looks up any$Label$Click.
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // Boolean.FALSE is the lookup default for an unbound name, so with no generic handler
         // nothing runs.
         if (handler != Boolean.FALSE) {
@@ -1877,8 +1870,7 @@ public class QR extends Form implements Runnable {
                 // Permission and other failures are routed the same way as in dispatchEvent,
                 // except that nothing is returned.
                 e.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2069,8 +2061,6 @@ public class QR extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -2093,7 +2083,7 @@ public class QR extends Form implements Runnable {
         }
         // The joined value must be a CharSequence to become a symbol; otherwise WrongType names
         // string->symbol.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
