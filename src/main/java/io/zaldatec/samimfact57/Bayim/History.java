@@ -893,7 +893,6 @@ public class History extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -948,7 +947,6 @@ public class History extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = propertiesPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initProperties = lists.cadddr.apply1(entry);
                     if (initProperties != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initProperties);
@@ -963,7 +961,6 @@ public class History extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

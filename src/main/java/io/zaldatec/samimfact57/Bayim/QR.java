@@ -1945,9 +1945,6 @@ public class QR extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    // The properties thunk is not used in this pass. It is applied in the second
-                    // pass, once every component exists.
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -2020,7 +2017,6 @@ public class QR extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = propertiesPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initProperties = lists.cadddr.apply1(entry);
                     // Notifier1, Download1 and Sharing1 were queued with Boolean.FALSE instead of
                     // a thunk, so nothing is applied for them.
@@ -2039,7 +2035,6 @@ public class QR extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Reads the component back through the field filled during the creation pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }

@@ -2314,7 +2314,6 @@ public class Search1 extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -2370,7 +2369,6 @@ public class Search1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = propertiesPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initProperties = lists.cadddr.apply1(entry);
                     if (initProperties != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initProperties);
@@ -2385,7 +2383,6 @@ public class Search1 extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {

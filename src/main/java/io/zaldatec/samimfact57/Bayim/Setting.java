@@ -1083,7 +1083,6 @@ public class Setting extends Form implements Runnable {
                     }
                     Object entry = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerSymbol;
@@ -1138,7 +1137,6 @@ public class Setting extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object entry = propertiesPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initProperties = lists.cadddr.apply1(entry);
                     if (initProperties != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initProperties);
@@ -1153,7 +1151,6 @@ public class Setting extends Form implements Runnable {
                     }
                     Object entry = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
