@@ -1056,23 +1056,20 @@ public class Search1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         Symbol symbol;
-        int i = moduleMethod.selector;
-        if (i == 1) {
+        int selector = moduleMethod.selector;
+        if (selector == 1) {
             return this.$main.getSimpleName(obj);
         }
-        // z starts true and is cleared only when the symbol is not bound. It is then returned as
-        // one of the shared Boolean constants, never as a new Boolean.
-        boolean z = true;
-        if (i == 2) {
+        if (selector == 2) {
             this.$main.androidLogForm(obj);
             return Values.empty;
         }
-        if (i != 4) {
-            if (i != 6) {
-                if (i != 311) {
-                    if (i != 315) {
-                        if (i != 333) {
-                            switch (i) {
+        if (selector != 4) {
+            if (selector != 6) {
+                if (selector != 311) {
+                    if (selector != 315) {
+                        if (selector != 333) {
+                            switch (selector) {
                                 case 11:
                                     this.$main.addToFormDoAfterCreation(obj);
                                     return Values.empty;
@@ -1095,28 +1092,22 @@ public class Search1$frame extends ModuleBody {
                     return this.$main.TaifunTextbox1$EnterPressed(obj);
                 }
             } else {
-                Search1 search1 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     // The string is the procedure name shown in the error, and 1 is the 1-based
                     // position of the argument that failed the cast.
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-                if (!search1.isBoundInFormEnvironment(symbol2)) {
-                    z = false;
-                }
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
-            Search1 search12 = this.$main;
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return search12.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
     }
 
@@ -1128,46 +1119,43 @@ public class Search1$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         Symbol symbol;
-        int i = moduleMethod.selector;
-        if (i == 3) {
-            Search1 search1 = this.$main;
+        int selector = moduleMethod.selector;
+        if (selector == 3) {
             try {
                 symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
             }
-            search1.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
-        } else if (i == 4) {
-            Search1 search12 = this.$main;
+        } else if (selector == 4) {
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return search12.lookupInFormEnvironment(symbol, obj2);
-        } else if (i == 7) {
-            Search1 search13 = this.$main;
+            return this.$main.lookupInFormEnvironment(symbol, obj2);
+        } else if (selector == 7) {
             try {
                 symbol = (Symbol) obj;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-global-var-environment", 1, obj);
             }
-            search13.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             return Values.empty;
-        } else if (i == 8) {
+        } else if (selector == 8) {
             this.$main.addToEvents(obj, obj2);
             return Values.empty;
-        } else if (i == 10) {
+        } else if (selector == 10) {
             this.$main.addToGlobalVars(obj, obj2);
             return Values.empty;
-        } else if (i == 16) {
+        } else if (selector == 16) {
             return this.$main.lookupHandler(obj, obj2);
         } else {
-            if (i == 314) {
+            if (selector == 314) {
                 return this.$main.CustomWebView1$OnProgressChanged(obj, obj2);
             }
-            if (i != 316) {
+            if (selector != 316) {
                 return super.apply2(moduleMethod, obj, obj2);
             }
             return this.$main.CustomWebView1$PageStarted(obj, obj2);
@@ -1263,68 +1251,66 @@ public class Search1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 9) {
+        int selector = moduleMethod.selector;
+        if (selector == 9) {
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
-        } else if (i == 318) {
+        } else if (selector == 318) {
             return this.$main.CustomWebView1$LongClicked(obj, obj2, obj3, obj4);
         } else {
-            if (i == 14) {
-                Search1 search1 = this.$main;
+            if (selector == 14) {
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result of dispatchEvent is returned as one of the shared Boolean
                 // constants.
-                return search1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-            } else if (i != 15) {
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (selector != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Search1 search12 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // Only the Boolean.FALSE object counts as false here, following Scheme truth
                 // rules. Any other third argument passes true to dispatchGenericEvent, including
                 // null, an empty list or the string "false".
-                search12.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr);
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
         }
@@ -1337,8 +1323,8 @@ public class Search1$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = method.selector;
-        if (i == 9) {
+        int selector = method.selector;
+        if (selector == 9) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -1346,7 +1332,7 @@ public class Search1$frame extends ModuleBody {
             callContext.proc = method;
             callContext.pc = 4;
             return 0;
-        } else if (i == 318) {
+        } else if (selector == 318) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -1354,8 +1340,8 @@ public class Search1$frame extends ModuleBody {
             callContext.proc = method;
             callContext.pc = 4;
             return 0;
-        } else if (i != 14) {
-            if (i != 15) {
+        } else if (selector != 14) {
+            if (selector != 15) {
                 return super.match4(method, obj, obj2, obj3, obj4, callContext);
             }
             if (obj instanceof Search1) {
@@ -1402,20 +1388,20 @@ public class Search1$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 317) {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        int selector = moduleMethod.selector;
+        if (selector == 317) {
             // Seven fixed positions are read, so the array must hold at least seven elements. A
             // shorter array throws ArrayIndexOutOfBoundsException before the handler runs, because
             // matchN stores the array without checking its length.
-            return this.$main.CustomWebView1$OnScrollChanged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+            return this.$main.CustomWebView1$OnScrollChanged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
-        if (i != 319) {
-            return super.applyN(moduleMethod, objArr);
+        if (selector != 319) {
+            return super.applyN(moduleMethod, args);
         }
         // Five fixed positions are read, so the array must hold at least five elements. Any extra
         // elements are ignored.
-        return this.$main.CustomWebView1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+        return this.$main.CustomWebView1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
     }
 
     /**
@@ -1423,16 +1409,16 @@ public class Search1$frame extends ModuleBody {
      * ModuleBody.matchN.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod method, Object[] objArr, CallContext callContext) {
-        int i = method.selector;
-        if (i == 317 || i == 319) {
-            callContext.values = objArr;
+    public int matchN(ModuleMethod method, Object[] args, CallContext callContext) {
+        int selector = method.selector;
+        if (selector == 317 || selector == 319) {
+            callContext.values = args;
             callContext.proc = method;
             // pc 5 tells the runtime that the arguments are in callContext.values as one array,
             // not in value1 to value4. applyN then reads positions from that array directly.
             callContext.pc = 5;
             return 0;
         }
-        return super.matchN(method, objArr, callContext);
+        return super.matchN(method, args, callContext);
     }
 }

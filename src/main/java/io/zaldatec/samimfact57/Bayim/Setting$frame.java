@@ -348,55 +348,52 @@ public class Setting$frame extends ModuleBody {
 				this.$main.addToComponents(obj, obj2, obj3, obj4);
 				return Values.empty;
 			case 14: {
-				Setting setting = this.$main;
 				// The casts are nested so each ClassCastException is caught by the handler for its
 				// own argument. WrongType then names that argument's position, from 1 to 4.
 				try {
 					Component component = (Component) obj;
 					try {
-						String str = (String) obj2;
+						String componentName = (String) obj2;
 						try {
-							String str2 = (String) obj3;
+							String eventName = (String) obj3;
 							try {
-								Object[] objArr = (Object[]) obj4;
+								Object[] args = (Object[]) obj4;
 								// The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so
 								// the caller always receives an object.
-								return setting.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-							} catch (ClassCastException e4) {
-								throw new WrongType(e4, "dispatchEvent", 4, obj4);
+								return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+							} catch (ClassCastException e) {
+								throw new WrongType(e, "dispatchEvent", 4, obj4);
 							}
-						} catch (ClassCastException e3) {
-							throw new WrongType(e3, "dispatchEvent", 3, obj3);
+						} catch (ClassCastException e) {
+							throw new WrongType(e, "dispatchEvent", 3, obj3);
 						}
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "dispatchEvent", 2, obj2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchEvent", 2, obj2);
 					}
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, obj);
 				}
 			}
 			case 15: {
-				Setting setting2 = this.$main;
 				try {
-					Component component2 = (Component) obj;
+					Component component = (Component) obj;
 					try {
-						String str3 = (String) obj2;
-						Boolean bool = Boolean.FALSE;
+						String eventName = (String) obj2;
 						try {
-							Object[] objArr2 = (Object[]) obj4;
+							Object[] args = (Object[]) obj4;
 							// The flag is found by comparing obj3 with the Boolean.FALSE instance
 							// by identity. Every other object counts as true, including a
 							// separately created Boolean holding false.
-							setting2.dispatchGenericEvent(component2, str3, obj3 != bool, objArr2);
+							this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
 							return Values.empty;
-						} catch (ClassCastException e6) {
-							throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+						} catch (ClassCastException e) {
+							throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 						}
-					} catch (ClassCastException e5) {
-						throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 					}
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "dispatchGenericEvent", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 				}
 			}
 			default:
@@ -411,32 +408,29 @@ public class Setting$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 3: {
-				Setting setting = this.$main;
 				try {
 					Symbol symbol = (Symbol) obj;
-					setting.addToFormEnvironment(symbol, obj2);
+					this.$main.addToFormEnvironment(symbol, obj2);
 					return Values.empty;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
 			}
 			case 4: {
-				Setting setting2 = this.$main;
 				try {
-					Symbol symbol2 = (Symbol) obj;
-					return setting2.lookupInFormEnvironment(symbol2, obj2);
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+					Symbol symbol = (Symbol) obj;
+					return this.$main.lookupInFormEnvironment(symbol, obj2);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 			}
 			case 7: {
-				Setting setting3 = this.$main;
 				try {
-					Symbol symbol3 = (Symbol) obj;
-					setting3.addToGlobalVarEnvironment(symbol3, obj2);
+					Symbol symbol = (Symbol) obj;
+					this.$main.addToGlobalVarEnvironment(symbol, obj2);
 					return Values.empty;
-				} catch (ClassCastException e3) {
-					throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 				}
 			}
 			// Selectors 8, 10 and 16 pass both arguments on unchecked and unconverted.
@@ -461,21 +455,19 @@ public class Setting$frame extends ModuleBody {
 				this.$main.androidLogForm(obj);
 				return Values.empty;
 			case 4: {
-				Setting setting = this.$main;
 				try {
 					Symbol symbol = (Symbol) obj;
-					return setting.lookupInFormEnvironment(symbol);
+					return this.$main.lookupInFormEnvironment(symbol);
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 			}
 			case 6: {
-				Setting setting2 = this.$main;
 				try {
-					Symbol symbol2 = (Symbol) obj;
-					return setting2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-				} catch (ClassCastException e2) {
-					throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+					Symbol symbol = (Symbol) obj;
+					return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 				}
 			}
 			case 11:
