@@ -81,9 +81,9 @@ public class History extends Form implements Runnable {
     static final LList anyTypes2 = LList.list2(anyTypeSymbol, anyTypeSymbol);
     static final LList anyTypes5 = lists.cons(anyTypeSymbol, LList.list4(anyTypeSymbol, anyTypeSymbol, anyTypeSymbol, anyTypeSymbol));
     static final LList numberTypes2 = LList.list2(numberTypeSymbol, numberTypeSymbol);
-    static final LList getValueTypes = LList.list2(textTypeSymbol, anyTypeSymbol);
-    static final LList indexTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
-    static final LList getItemTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
+    static final LList textAnyTypes = LList.list2(textTypeSymbol, anyTypeSymbol);
+    static final LList anyListTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
+    static final LList listNumberTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
     static final LList chooseDialogTypes = lists.cons(textTypeSymbol, LList.list4(textTypeSymbol, textTypeSymbol, textTypeSymbol, booleanTypeSymbol));
     static final LList chooseDialogArgs = lists.cons("Delete all history?", LList.list4("History", "Delete", "Cancel", Boolean.FALSE));
     static final SimpleSymbol widthSymbol = symbol("Width");
@@ -156,7 +156,7 @@ public class History extends Form implements Runnable {
     static final IntNum headerHeight = IntNum.make(60);
     static final IntNum space1Width = IntNum.make(25);
     // Width of Space3 and height of the spaces between rows.
-    static final IntNum space10 = IntNum.make(10);
+    static final IntNum gap10 = IntNum.make(10);
     // Typeface of the icon labels.
     static final IntNum fontTypefaceValue = IntNum.make(7);
     // 95 percent of the screen's width.
@@ -400,14 +400,14 @@ public class History extends Form implements Runnable {
                                 runtime.getDisplayRepresentation(componentSymbol), " is not bound in the current context"), "Unbound Variable")
                                 : sanitizedComponent,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE)),
-                indexTypes, "index in list");
+                anyListTypes, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, zero), numberTypes2, ">") == Boolean.FALSE) {
             return Values.empty;
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(openPageSymbol, Boolean.FALSE),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE), index),
-                        getItemTypes, "select list item"));
+                        listNumberTypes, "select list item"));
     }
 
     /**
@@ -419,7 +419,7 @@ public class History extends Form implements Runnable {
 
     static Object lambda8(Object url) throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Search1", url), getValueTypes, "open another screen with start value");
+                LList.list2("Search1", url), textAnyTypes, "open another screen with start value");
     }
 
     public Object History$Initialize() throws Throwable {
@@ -442,7 +442,7 @@ public class History extends Form implements Runnable {
                                 runtime.lookupInCurrentFormEnvironment(label7Symbol))), anyTypes5, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(globalHistorySymbol, runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol,
                 LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
-                getValueTypes));
+                textAnyTypes));
         Object cards = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE);
         Object labels = runtime.lookupGlobalVarInCurrentFormEnvironment(globalLabelsSymbol, Boolean.FALSE);
         Object history = runtime.lookupGlobalVarInCurrentFormEnvironment(globalHistorySymbol, Boolean.FALSE);
@@ -450,14 +450,14 @@ public class History extends Form implements Runnable {
         // Row i shows item i of the history when there is one and is hidden otherwise.
         for (int i = 1; i <= 5; i++) {
             IntNum index = IntNum.make(i);
-            Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cards, index), getItemTypes, "select list item");
+            Object card = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cards, index), listNumberTypes, "select list item");
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, count), numberTypes2, ">") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             } else {
                 runtime.setAndCoerceProperty$Ex(
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, index), getItemTypes, "select list item"),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, index), listNumberTypes, "select list item"),
                         textSymbol,
-                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, index), getItemTypes, "select list item"),
+                        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(history, index), listNumberTypes, "select list item"),
                         textTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(card, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
             }
@@ -523,7 +523,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space3Symbol, widthSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda22() throws Throwable {
@@ -572,7 +572,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda32() throws Throwable {
@@ -597,7 +597,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space5Symbol, heightSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda38() throws Throwable {
@@ -622,7 +622,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, heightSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda44() throws Throwable {
@@ -647,7 +647,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space7Symbol, heightSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda50() throws Throwable {
@@ -672,7 +672,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, space10, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space8Symbol, heightSymbol, gap10, numberTypeSymbol);
     }
 
     static Object lambda56() throws Throwable {
@@ -697,7 +697,7 @@ public class History extends Form implements Runnable {
         Object cards = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCardsSymbol, Boolean.FALSE);
         for (int i = 1; i <= 5; i++) {
             runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cards, IntNum.make(i)),
-                    getItemTypes, "select list item"), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+                    listNumberTypes, "select list item"), visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
         }
         return Values.empty;
     }

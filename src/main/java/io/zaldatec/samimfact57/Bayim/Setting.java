@@ -32,7 +32,6 @@ import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -185,7 +184,7 @@ public class Setting extends Form implements Runnable {
     static final IntNum gap10 = IntNum.make(10);
     static final IntNum rowPadding = IntNum.make(15);
     static final IntNum cardHeight = IntNum.make(55);
-    // -1000 - 95: 95 percent of the container's width.
+    // -1000 - 95: 95 percent of the screen's width.
     static final IntNum cardWidth = IntNum.make(-1095);
     static final IntNum footerSpaceHeight = IntNum.make(20);
     static final IntNum fontTypefaceValue = IntNum.make(7);
@@ -195,8 +194,8 @@ public class Setting extends Form implements Runnable {
     static final IntNum fontSize28 = IntNum.make(28);
     static final IntNum opaqueWhite = IntNum.make(-1);
     // the argument types of a call: one "text" per argument
-    static final PairWithPosition singleTextLoc = PairWithPosition.make(textTypeSymbol, LList.Empty, "Setting.yail", 180271);
-    static final PairWithPosition messageDialogLoc = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, "Setting.yail", 401425), "Setting.yail", 401420), "Setting.yail", 401415);
+    static final LList textType1 = LList.list1(textTypeSymbol);
+    static final LList textTypes3 = LList.list3(textTypeSymbol, textTypeSymbol, textTypeSymbol);
     public static Setting Setting;
     static ModuleMethod theNullValueInit, formPropertiesInit;
     static ModuleMethod horizontalArrangement1ReplInit, horizontalArrangement1Init, space1ReplInit, space1Init,
@@ -517,8 +516,8 @@ public class Setting extends Form implements Runnable {
 
     public Object card1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDB1Symbol, clearTagSymbol, LList.list1("history"), singleTextLoc);
-        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("History cleared"), singleTextLoc);
+        runtime.callComponentMethod(tinyDB1Symbol, clearTagSymbol, LList.list1("history"), textType1);
+        return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("History cleared"), textType1);
     }
 
     static Object lambda26() throws Throwable {
@@ -584,7 +583,7 @@ public class Setting extends Form implements Runnable {
     public Object Terms_Conditions$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
-                "Use Bayim at your own risk and respect the terms of the sites you visit.", "Terms & Conditions", "OK"), messageDialogLoc);
+                "Use Bayim at your own risk and respect the terms of the sites you visit.", "Terms & Conditions", "OK"), textTypes3);
     }
 
     static Object lambda44() throws Throwable {
@@ -650,7 +649,7 @@ public class Setting extends Form implements Runnable {
     public Object About_us$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
-                "Bayim is a light web browser that can also show a page as a QR code.", "About us", "OK"), messageDialogLoc);
+                "Bayim is a light web browser that can also show a page as a QR code.", "About us", "OK"), textTypes3);
     }
 
     static Object lambda62() throws Throwable {
@@ -716,7 +715,7 @@ public class Setting extends Form implements Runnable {
     public Object Help_$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol, LList.list3(
-                "Type an address or a search in the top bar and press Enter to open it.", "Help", "OK"), messageDialogLoc);
+                "Type an address or a search in the top bar and press Enter to open it.", "Help", "OK"), textTypes3);
     }
 
     static Object lambda80() throws Throwable {
