@@ -157,8 +157,7 @@ public class History extends Form implements Runnable {
     static final IntNum space1Width = IntNum.make(25);
     // Width of Space3 and height of the spaces between rows.
     static final IntNum gap10 = IntNum.make(10);
-    // Typeface of the icon labels.
-    static final IntNum fontTypefaceValue = IntNum.make(7);
+    static final IntNum iconTypeface = IntNum.make(7);
     // 95 percent of the screen's width.
     static final IntNum cardWidth = IntNum.make(-1095);
     static final SimpleSymbol theNullValueSymbol = symbol("*the-null-value*");
@@ -483,7 +482,7 @@ public class History extends Form implements Runnable {
     }
 
     static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "history", textTypeSymbol);
     }
 
@@ -509,7 +508,7 @@ public class History extends Form implements Runnable {
 
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(deletLabelSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(deletLabelSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(deletLabelSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(deletLabelSymbol, textSymbol, "delete", textTypeSymbol);
     }
 
@@ -532,7 +531,7 @@ public class History extends Form implements Runnable {
 
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabelSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(closeLabelSymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(closeLabelSymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(closeLabelSymbol, textSymbol, "close", textTypeSymbol);
     }
 

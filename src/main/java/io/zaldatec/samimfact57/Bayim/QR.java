@@ -244,7 +244,7 @@ public class QR extends Form implements Runnable {
     static final SimpleSymbol label1CopyCopySymbol;
     static final FString label1CopyCopyType;
     static final FString label1TypeName;
-    static final IntNum fontTypefaceValue;
+    static final IntNum iconTypeface;
     static final SimpleSymbol fontTypefaceSymbol;
     static final IntNum fontSize28;
     static final SimpleSymbol fontSizeSymbol;
@@ -676,7 +676,7 @@ public class QR extends Form implements Runnable {
             label1CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             // Typeface code shared by Label1, close_label_copy_copy, Label3_copy and Label3.
-            fontTypefaceValue = IntNum.make(7);
+            iconTypeface = IntNum.make(7);
             fontTypefaceSymbol = (SimpleSymbol) (new SimpleSymbol("FontTypeface")).readResolve();
             fontSize28 = IntNum.make(28);
             fontSizeSymbol = (SimpleSymbol) (new SimpleSymbol("FontSize")).readResolve();
@@ -1174,13 +1174,13 @@ public class QR extends Form implements Runnable {
 
     static Object label1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "qr_code", textTypeSymbol);
     }
 
     static Object label1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "qr_code", textTypeSymbol);
     }
 
@@ -1215,14 +1215,14 @@ public class QR extends Form implements Runnable {
     static Object closeLabelCopyCopyReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontSizeSymbol, fontSize27, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, textSymbol, "close", textTypeSymbol);
     }
 
     static Object closeLabelCopyCopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontSizeSymbol, fontSize27, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(closeLabelCopyCopySymbol, textSymbol, "close", textTypeSymbol);
     }
 
@@ -1465,14 +1465,14 @@ public class QR extends Form implements Runnable {
 
     static Object label3CopyReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontSizeSymbol, fontSize18, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, textSymbol, "ios_share", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3CopySymbol, textColorSymbol, label3CopyTextColor, numberTypeSymbol);
     }
 
     static Object label3CopyProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontSizeSymbol, fontSize18, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3CopySymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3CopySymbol, textSymbol, "ios_share", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3CopySymbol, textColorSymbol, label3CopyTextColor, numberTypeSymbol);
     }
@@ -1561,14 +1561,14 @@ public class QR extends Form implements Runnable {
 
     static Object label3ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "file_download", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberTypeSymbol);
     }
 
     static Object label3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize18, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "file_download", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberTypeSymbol);
     }

@@ -187,7 +187,7 @@ public class Setting extends Form implements Runnable {
     // -1000 - 95: 95 percent of the screen's width.
     static final IntNum cardWidth = IntNum.make(-1095);
     static final IntNum footerSpaceHeight = IntNum.make(20);
-    static final IntNum fontTypefaceValue = IntNum.make(7);
+    static final IntNum iconTypeface = IntNum.make(7);
     static final IntNum fontSize16 = IntNum.make(16);
     static final IntNum fontSize22 = IntNum.make(22);
     static final IntNum fontSize27 = IntNum.make(27);
@@ -446,7 +446,7 @@ public class Setting extends Form implements Runnable {
 
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize28, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "settings", textTypeSymbol);
     }
 
@@ -474,7 +474,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(closeLabelCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(closeLabelCopySymbol, fontSizeSymbol, fontSize27, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(closeLabelCopySymbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(closeLabelCopySymbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(closeLabelCopySymbol, textSymbol, "close", textTypeSymbol);
     }
 
@@ -533,7 +533,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda29() throws Throwable { return lambda28(); }
 
     static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "delete", textTypeSymbol);
     }
 
@@ -559,7 +559,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda37() throws Throwable { return lambda36(); }
 
     static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "chevron_right", textTypeSymbol);
     }
 
@@ -599,7 +599,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda47() throws Throwable { return lambda46(); }
 
     static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "description", textTypeSymbol);
     }
 
@@ -625,7 +625,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda55() throws Throwable { return lambda54(); }
 
     static Object lambda56() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "chevron_right", textTypeSymbol);
     }
 
@@ -665,7 +665,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda65() throws Throwable { return lambda64(); }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label9Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "info", textTypeSymbol);
     }
 
@@ -691,7 +691,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda73() throws Throwable { return lambda72(); }
 
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label11Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "chevron_right", textTypeSymbol);
     }
 
@@ -731,7 +731,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda83() throws Throwable { return lambda82(); }
 
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "help", textTypeSymbol);
     }
 
@@ -757,7 +757,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda91() throws Throwable { return lambda90(); }
 
     static Object lambda92() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label14Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "chevron_right", textTypeSymbol);
     }
 
@@ -790,7 +790,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda101() throws Throwable { return lambda100(); }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label15Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "new_releases", textTypeSymbol);
     }
 
@@ -848,7 +848,7 @@ public class Setting extends Form implements Runnable {
     static Object lambda119() throws Throwable { return lambda118(); }
 
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, fontTypefaceValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontTypefaceSymbol, iconTypeface, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "palette", textTypeSymbol);
     }
 
