@@ -292,7 +292,8 @@ public class QR extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol formNameSymbol;
     /**
-     * Set to this form by $define after run() succeeds, and cleared at the start of run().
+     * Set to this form by $define after run(), even when run() failed, and cleared at the start of
+     * run().
      */
     public static QR QR;
     static ModuleMethod theNullValueInit = null;
@@ -753,8 +754,7 @@ public class QR extends Form implements Runnable {
         // Lookups by component name and by handler name both go through it.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
         // Global variables get their own environment, named "QR-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
         // Cleared here and set to this form again by $define once run() has finished.
         QR = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -1804,9 +1804,8 @@ public class QR extends Form implements Runnable {
         // The name is turned into a symbol to match the key under which the creation pass bound
         // the component.
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        boolean bound = this.isBoundInFormEnvironment(sym);
         boolean handled = false;
-        if (bound) {
+        if (this.isBoundInFormEnvironment(sym)) {
             // The bound object must be the very instance that raised the event. A different object
             // under the same name is ignored, and the method returns false.
             if (this.lookupInFormEnvironment(sym) == component) {
@@ -2114,9 +2113,8 @@ public class QR extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Initializer for *the-null-value*. The source-location property only labels it.
-        ModuleMethod theNullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        theNullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-        theNullValueInit = theNullValueMethod;
+        theNullValueInit = new ModuleMethod(frame, 17, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // Initializer and properties thunks take no arguments. They live in static fields, so each
         // new QR replaces the ones set by an earlier instance.

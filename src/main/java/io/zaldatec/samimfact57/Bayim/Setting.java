@@ -252,8 +252,7 @@ public class Setting extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
         Setting = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -983,9 +982,8 @@ public class Setting extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName,
                                  Object[] args) {
         SimpleSymbol sym = misc.string$To$Symbol(componentName);
-        boolean bound = this.isBoundInFormEnvironment(sym);
         boolean handled = false;
-        if (bound) {
+        if (this.isBoundInFormEnvironment(sym)) {
             if (this.lookupInFormEnvironment(sym) == component) {
                 Object handler = this.lookupHandler(componentName, eventName);
                 try {
@@ -1209,9 +1207,8 @@ public class Setting extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod theNullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        theNullValueMethod.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
-        theNullValueInit = theNullValueMethod;
+        theNullValueInit = new ModuleMethod(frame, 17, null, 0);
+        theNullValueInit.setProperty("source-location", "/tmp/runtime3583869084930293438.scm:620");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
         this.Setting$Initialize = new ModuleMethod(frame, 20, settingInitializeSymbol, 0);
