@@ -1103,7 +1103,7 @@ public class History extends Form implements Runnable {
 
     // the interned symbol of the name
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return SimpleSymbol.valueOf(name);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -272,7 +272,6 @@ public class Search1 extends Form implements Runnable {
     static final SimpleSymbol anyTypeSymbol = symbol("any");
     static final SimpleSymbol listTypeSymbol = symbol("list");
     static final SimpleSymbol alignHorizontalSymbol = symbol("AlignHorizontal");
-    static final SimpleSymbol alignVerticalSymbol = symbol("AlignVertical");
     static final SimpleSymbol appIdSymbol = symbol("AppId");
     static final SimpleSymbol appNameSymbol = symbol("AppName");
     static final SimpleSymbol receiveSharedTextSymbol = symbol("ReceiveSharedText");
@@ -368,6 +367,7 @@ public class Search1 extends Form implements Runnable {
     static final IntNum zero = IntNum.make(0);
     static final IntNum one = IntNum.make(1);
     static final IntNum minusThousand = IntNum.make(-1000);
+    // Argument-type lists of component method and primitive calls, one type per argument.
     static final LList textType1 = LList.list1(textTypeSymbol);
     static final LList textTypes2 = LList.list2(textTypeSymbol, textTypeSymbol);
     static final LList textAnyTypes = LList.list2(textTypeSymbol, anyTypeSymbol);
@@ -379,7 +379,6 @@ public class Search1 extends Form implements Runnable {
     static final LList anyListTypes = LList.list2(anyTypeSymbol, listTypeSymbol);
     static final LList listNumberTypes = LList.list2(listTypeSymbol, numberTypeSymbol);
     static final LList listNumberAnyTypes = LList.list3(listTypeSymbol, numberTypeSymbol, anyTypeSymbol);
-    // Argument-type lists of component method and primitive calls, one type per argument.
     /**
      * Set to this form by $define after run(), even when run() failed, and cleared at the start of
      * run().
@@ -2789,7 +2788,7 @@ public class Search1 extends Form implements Runnable {
 
     // the interned symbol of the name
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return SimpleSymbol.valueOf(name);
     }
 
     // rethrows checked exceptions without declaring them

@@ -1372,7 +1372,7 @@ public class Setting extends Form implements Runnable {
 
     // the interned symbol of the name
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return SimpleSymbol.valueOf(name);
     }
 
     // rethrows checked exceptions without declaring them
