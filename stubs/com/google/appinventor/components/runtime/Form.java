@@ -91,14 +91,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
-        root.setHorizontalGravity(HVArrangement.HORIZONTAL[alignment]);
+        root.setHorizontalGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]);
     }
 
     public int AlignVertical() { return alignVertical; }
 
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
-        root.setVerticalGravity(HVArrangement.VERTICAL[alignment]);
+        root.setVerticalGravity(HVArrangement.VERTICAL_GRAVITY[alignment]);
     }
 
     public String AppId() { return appId; }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     /** The gravity of AlignHorizontal 1 left, 2 right, 3 centre, and of AlignVertical 1 top, 2 centre, 3 bottom. */
-    static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
-    static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
+    static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
+    static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
@@ -24,13 +24,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
-        ((LinearLayout) view).setHorizontalGravity(HORIZONTAL[alignment]);
+        ((LinearLayout) view).setHorizontalGravity(HORIZONTAL_GRAVITY[alignment]);
     }
 
     public int AlignVertical() { return alignVertical; }
 
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
-        ((LinearLayout) view).setVerticalGravity(VERTICAL[alignment]);
+        ((LinearLayout) view).setVerticalGravity(VERTICAL_GRAVITY[alignment]);
     }
 }
