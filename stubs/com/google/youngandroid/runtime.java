@@ -104,7 +104,7 @@ public class runtime implements Runnable {
                 return number;
             case "text":
                 if (value instanceof Double && (Double) value == Math.rint((Double) value)) return Long.toString(((Double) value).longValue());
-                return value == null ? "" : value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
+                return value == null ? "" : value.toString();
             case "boolean":
                 if (!(value instanceof Boolean)) throw new YailRuntimeError(getDisplayRepresentation(value) + " is not true or false", "Bad Argument");
                 return value;
@@ -135,7 +135,7 @@ public class runtime implements Runnable {
         }
     }
 
-    /** Java collections a component hands back become lists of the blocks; truth values the shared Booleans. */
+    /** Java lists a component hands back become lists of the blocks; truth values the shared Booleans. */
     public static Object sanitizeComponentData(Object data) {
         if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         return data instanceof List && !(data instanceof YailList) ? new YailList((List<?>) data) : data;
@@ -146,7 +146,7 @@ public class runtime implements Runnable {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        return value instanceof CharSequence ? value.toString() : String.valueOf(value);
+        return String.valueOf(value);
     }
 
     // ---- the form's environments
@@ -184,50 +184,47 @@ public class runtime implements Runnable {
 
     // ---- primitives
 
-    public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get-start-value", a -> $Stthis$Mnform$St.getStartValue());
-    public static final Procedure close$Mnscreen = Procedure.of("close-screen", a -> {
+    public static final Procedure get$Mnstart$Mnvalue = Procedure.of("get-start-value", args -> $Stthis$Mnform$St.getStartValue());
+    public static final Procedure close$Mnscreen = Procedure.of("close-screen", args -> {
         $Stthis$Mnform$St.finish();
         return null;
     });
-    public static final Procedure close$Mnapplication = Procedure.of("close-application", a -> {
+    public static final Procedure close$Mnapplication = Procedure.of("close-application", args -> {
         $Stthis$Mnform$St.finishAffinity();
         return null;
     });
-    public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open-another-screen", a -> {
-        $Stthis$Mnform$St.openScreen(a[0].toString(), null);
+    public static final Procedure open$Mnanother$Mnscreen = Procedure.of("open-another-screen", args -> {
+        $Stthis$Mnform$St.openScreen(args[0].toString(), null);
         return null;
     });
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = Procedure.of(
-            "open-another-screen-with-start-value", a -> {
-                $Stthis$Mnform$St.openScreen(a[0].toString(), a[1]);
+            "open-another-screen-with-start-value", args -> {
+                $Stthis$Mnform$St.openScreen(args[0].toString(), args[1]);
                 return null;
             });
-    public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", a -> new YailList(Arrays.asList(a)));
+    public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", args -> new YailList(Arrays.asList(args)));
     public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("yail-list-get-item",
-            a -> list(a[0]).get(index(a[0], a[1], 0)));
-    public static final Procedure yail$Mnlist$Mnlength = Procedure.of("yail-list-length", a -> IntNum.make(list(a[0]).size()));
-    public static final Procedure yail$Mnlist$Mnindex = Procedure.of("yail-list-index", a -> {
-        List<Object> items = list(a[1]);
+            args -> list(args[0]).get(index(args[0], args[1], 0)));
+    public static final Procedure yail$Mnlist$Mnlength = Procedure.of("yail-list-length", args -> IntNum.make(list(args[0]).size()));
+    public static final Procedure yail$Mnlist$Mnindex = Procedure.of("yail-list-index", args -> {
+        List<Object> items = list(args[1]);
         for (int i = 0; i < items.size(); i++) {
-            if (yailEqual(a[0], items.get(i))) return IntNum.make(i + 1);
+            if (yailEqual(args[0], items.get(i))) return IntNum.make(i + 1);
         }
         return IntNum.make(0);
     });
-    public static final Procedure yail$Mnlist$Mnempty$Qu = Procedure.of("yail-list-empty?", a -> list(a[0]).isEmpty());
-    public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = Procedure.of("yail-list-insert-item!", a -> {
-        list(a[0]).add(index(a[0], a[1], 1), a[2]);
+    public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = Procedure.of("yail-list-insert-item!", args -> {
+        list(args[0]).add(index(args[0], args[1], 1), args[2]);
         return null;
     });
-    public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = Procedure.of("yail-list-remove-item!", a -> {
-        list(a[0]).remove(index(a[0], a[1], 0));
+    public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = Procedure.of("yail-list-remove-item!", args -> {
+        list(args[0]).remove(index(args[0], args[1], 0));
         return null;
     });
-    public static final Procedure yail$Mnequal$Qu = Procedure.of("yail-equal?", a -> yailEqual(a[0], a[1]));
-    public static final Procedure yail$Mnnot = Procedure.of("yail-not", a -> a[0] == Boolean.FALSE);
+    public static final Procedure yail$Mnequal$Qu = Procedure.of("yail-equal?", args -> yailEqual(args[0], args[1]));
+    public static final Procedure yail$Mnnot = Procedure.of("yail-not", args -> args[0] == Boolean.FALSE);
     public static final Procedure string$Mncontains = Procedure.of("string-contains",
-            a -> a[0].toString().contains(a[1].toString()));
-    public static final Procedure string$Mnstarts$Mnat = Procedure.of("string-starts-at",
-            a -> IntNum.make(a[0].toString().indexOf(a[1].toString()) + 1));
+            args -> args[0].toString().contains(args[1].toString()));
 
     @SuppressWarnings("unchecked")
     private static List<Object> list(Object value) { return (List<Object>) coerce(value, "list"); }
@@ -235,11 +232,11 @@ public class runtime implements Runnable {
     /** The 0-based position of a 1-based index into the list; extra allows one past the end (to insert). */
     private static int index(Object list, Object index, int extra) {
         int size = list(list).size();
-        int i = ((Number) coerce(index, "number")).intValue();
-        if (i < 1 || i > size + extra) {
-            throw new YailRuntimeError("Index " + i + " is out of range for a list of length " + size, "Invalid list operation");
+        int position = ((Number) coerce(index, "number")).intValue();
+        if (position < 1 || position > size + extra) {
+            throw new YailRuntimeError("Index " + position + " is out of range for a list of length " + size, "Invalid list operation");
         }
-        return i - 1;
+        return position - 1;
     }
 
     /** Equal as numbers where both are numbers, else as texts or values. */

@@ -1,11 +1,10 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp: + and - on numbers, exact while all are integers.
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: - on numbers, exact while all are integers.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
 public class AddOp {
-    public static final Procedure $Pl = Procedure.of("+", args -> add(args, 1));
     public static final Procedure $Mn = Procedure.of("-", args -> add(args, -1));
 
     private static Number add(Object[] args, int sign) {
@@ -14,11 +13,11 @@ public class AddOp {
         long sum = 0;
         for (int i = 0; i < args.length; i++) {
             Number n = (Number) args[i];
-            int s = i == 0 && args.length > 1 ? 1 : sign;
+            int termSign = i == 0 && args.length > 1 ? 1 : sign;
             exact &= n instanceof IntNum || n instanceof Integer || n instanceof Long;
-            sum += s * n.longValue();
-            inexact += s * n.doubleValue();
+            sum += termSign * n.longValue();
+            inexact += termSign * n.doubleValue();
         }
-        return exact ? IntNum.make(sum) : (Number) inexact;
+        return exact ? IntNum.make(sum) : inexact;
     }
 }

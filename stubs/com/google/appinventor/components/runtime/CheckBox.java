@@ -18,12 +18,4 @@ public class CheckBox extends AndroidViewComponent {
     public String Text() { return box().getText().toString(); }
 
     public void Text(String text) { box().setText(text); }
-
-    public int TextColor() { return box().getCurrentTextColor(); }
-
-    public void TextColor(int color) { box().setTextColor(color); }
-
-    public float FontSize() { return box().getTextSize(); }
-
-    public void FontSize(float size) { box().setTextSize(size); }
 }

@@ -19,16 +19,4 @@ public class TextBox extends AndroidViewComponent {
     public String Text() { return ((EditText) view).getText().toString(); }
 
     public void Text(String text) { ((EditText) view).setText(text); }
-
-    public String Hint() { return String.valueOf(((EditText) view).getHint()); }
-
-    public void Hint(String hint) { ((EditText) view).setHint(hint); }
-
-    public int TextColor() { return ((EditText) view).getCurrentTextColor(); }
-
-    public void TextColor(int color) { ((EditText) view).setTextColor(color); }
-
-    public float FontSize() { return ((EditText) view).getTextSize(); }
-
-    public void FontSize(float size) { ((EditText) view).setTextSize(size); }
 }

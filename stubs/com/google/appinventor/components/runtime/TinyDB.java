@@ -17,10 +17,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
     private SharedPreferences store() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
 
-    public String Namespace() { return namespace; }
-
-    public void Namespace(String namespace) { this.namespace = namespace; }
-
     public void StoreValue(String tag, Object value) {
         Object json = toJson(value);
         store().edit().putString(tag, json instanceof String ? JSONObject.quote((String) json) : json.toString()).apply();
