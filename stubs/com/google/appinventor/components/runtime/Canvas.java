@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.widget.ImageView;
 import java.io.File;
@@ -32,7 +33,7 @@ public class Canvas extends AndroidViewComponent {
         int height = Height() > 0 ? Height() : background != null ? background.getHeight() : 1;
         Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         android.graphics.Canvas drawing = new android.graphics.Canvas(image);
-        drawing.drawColor(BackgroundColor() != 0 ? BackgroundColor() : 0xFFFFFFFF);
+        drawing.drawColor(BackgroundColor() != 0 ? BackgroundColor() : Color.WHITE);
         if (background != null) drawing.drawBitmap(background, null, new Rect(0, 0, width, height), null);
         File file = new File(form.getExternalFilesDir(null), fileName);
         try (OutputStream out = new FileOutputStream(file)) {

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -33,7 +34,7 @@ public class QrCode extends AndroidNonvisibleComponent {
             int height = matrix.getHeight();
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
-                for (int x = 0; x < width; x++) pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                for (int x = 0; x < width; x++) pixels[y * width + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
             }
             Bitmap image = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
             File file = new File(form.getExternalFilesDir(null), "qr_code.png");
