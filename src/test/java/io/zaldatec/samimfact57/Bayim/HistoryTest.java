@@ -36,14 +36,14 @@ public class HistoryTest {
         return Robolectric.buildActivity(History.class, new Intent()).setup().get();
     }
 
-    static MakeroidCardView[] cards(History h) {
-        return new MakeroidCardView[]{h.Card_View1, h.Card_View2, h.Card_View3, h.Card_View4, h.Card_View5};
+    static MakeroidCardView[] cards(History screen) {
+        return new MakeroidCardView[]{screen.Card_View1, screen.Card_View2, screen.Card_View3, screen.Card_View4, screen.Card_View5};
     }
 
-    static void assertRows(History h, int shown) {
-        Label[] labels = {h.Label3, h.Label4, h.Label5, h.Label6, h.Label7};
+    static void assertRows(History screen, int shown) {
+        Label[] labels = {screen.Label3, screen.Label4, screen.Label5, screen.Label6, screen.Label7};
         for (int i = 0; i < 5; i++) {
-            assertEquals("row " + (i + 1), i < shown, cards(h)[i].Visible());
+            assertEquals("row " + (i + 1), i < shown, cards(screen)[i].Visible());
             if (i < shown) assertEquals(PAGES[i], labels[i].Text());
         }
     }
@@ -56,15 +56,15 @@ public class HistoryTest {
 
     @Test
     public void rowClickedOpensItsPageInSearch1() {
-        History h = start(true);
-        h.Card_View2.Click();
-        Intent opened = shadowOf(h).getNextStartedActivity();
+        History screen = start(true);
+        screen.Card_View2.Click();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals("io.zaldatec.samimfact57.Bayim.Search1", opened.getComponent().getClassName());
         assertEquals(PAGES[1], opened.getStringExtra("APP_INVENTOR_START"));
     }
 
-    static void choose(History h, int button) {
-        h.delet_label.Click();
+    static void choose(History screen, int button) {
+        screen.delet_label.Click();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Delete all history?", shadowOf(dialog).getMessage());
         dialog.getButton(button).performClick();
@@ -73,21 +73,21 @@ public class HistoryTest {
 
     @Test
     public void deleteClearsTheHistoryAndCancelKeepsIt() {
-        History h = start(true);
-        choose(h, AlertDialog.BUTTON_NEGATIVE);
+        History screen = start(true);
+        choose(screen, AlertDialog.BUTTON_NEGATIVE);
         assertEquals("Cancel", ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).getText());
-        assertRows(h, 3);
+        assertRows(screen, 3);
         assertTrue(store().contains("history"));
-        choose(h, AlertDialog.BUTTON_POSITIVE);
+        choose(screen, AlertDialog.BUTTON_POSITIVE);
         assertNull(store().getString("history", null));
-        assertRows(h, 0);
+        assertRows(screen, 0);
     }
 
     @Test
     public void closeLabelClosesTheScreen() {
-        History h = start(false);
-        assertFalse(h.isFinishing());
-        h.close_label.Click();
-        assertTrue(h.isFinishing());
+        History screen = start(false);
+        assertFalse(screen.isFinishing());
+        screen.close_label.Click();
+        assertTrue(screen.isFinishing());
     }
 }
